@@ -1,0 +1,47 @@
+package com.telbero.android.app;
+
+import com.telbero.android.app10354.R;
+import com.telbero.android.core.CoreComponent;
+import com.telbero.android.core.DaggerCoreComponent;
+import com.telbero.android.core.appconfig.AppConfig;
+import com.telbero.android.core.eventbus.CoreContext;
+import com.telbero.android.core.logger.Logger;
+import com.telbero.android.lib.app.di.AppComponent;
+import com.telbero.android.lib.app.di.DaggerAppComponent;
+import com.telbero.android.lib.controller.tracking.firebase.util.FirebaseAvailability;
+
+public class SGApplication extends SGAbstractApplication
+{
+    @Override
+    public void onCreate()
+    {
+        // This must run before super.onCreate(), which asks FirebaseAvailability whether to
+        // initialise Firebase.
+        FirebaseAvailability.setGoogleAppIdResource(R.string.google_app_id);
+        super.onCreate();
+
+        AppComponent.AppComponentBuilder appBuilder = DaggerAppComponent.builder();
+        AppConfig appConfig = new AppConfig("com.telbero.android.main");
+        CoreComponent coreComponent = DaggerCoreComponent.builder()
+                .application(this)
+                .context(this)
+                .appConfig(appConfig)
+                .build();
+        CoreContext moduleRegistry = coreComponent.cache();
+        // Logger's static fields are set before the logger, sink and store are registered with
+        // moduleRegistry.
+        Logger.eventTracker = coreComponent.eventTracker();
+        Logger.moduleRegistry = moduleRegistry;
+        moduleRegistry.register(coreComponent.logger());
+        moduleRegistry.register(coreComponent.logSink());
+        moduleRegistry.register(coreComponent.logStore());
+
+        appComponent = appBuilder.setCoreComponent(coreComponent)
+                .setApplication(this).build();
+        // inject fills appContext. AppServices.instance can be published only after this, or it
+        // would be null.
+        appComponent.inject(this);
+        AppServices.instance = appContext;
+
+    }
+}

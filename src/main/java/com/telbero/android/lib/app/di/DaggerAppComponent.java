@@ -1,0 +1,598 @@
+package com.telbero.android.lib.app.di;
+
+import static dagger.internal.Preconditions.checkNotNull;
+
+import android.app.Application;
+import android.app.Service;
+import android.content.Context;
+import android.webkit.CookieManager;
+
+import com.telbero.android.app.AppServices;
+import com.telbero.android.app.AppServicesFactory;
+import com.telbero.android.app.SGAbstractApplication;
+import com.telbero.android.app.SGAbstractApplication_MembersInjector;
+import com.telbero.android.core.CoreComponent;
+import com.telbero.android.core.appvariable.AppVariableController;
+import com.telbero.android.core.appversion.ApiClient;
+import com.telbero.android.core.appversion.AppService;
+import com.telbero.android.core.appversion.ConnectionProvider;
+import com.telbero.android.core.config.ConfigLoader;
+import com.telbero.android.core.eventbus.CoreContext;
+import com.telbero.android.core.events.EventBus;
+import com.telbero.android.core.http.HttpClientHolder;
+import com.telbero.android.core.http.LogSink;
+import com.telbero.android.core.logger.crash.CrashLogEventFactory;
+import com.telbero.android.core.logger.crash.LogFormatter;
+import com.telbero.android.core.logger.debug.DebugLogger;
+import com.telbero.android.core.logger.server.ServerLogEventFactory;
+import com.telbero.android.core.logger.timing.RemoteLogger;
+import com.telbero.android.core.logger.timing.TimeLogEventFactory;
+import com.telbero.android.core.storage.Config;
+import com.telbero.android.core.webcookies.WebCookieManager;
+import com.telbero.android.lib.di.providers.AppContextFactory;
+import com.telbero.android.lib.di.providers.AppModule;
+import com.telbero.android.lib.di.providers.ApplicationFactory;
+import com.telbero.android.lib.di.providers.CacheHandlerFactory;
+import com.telbero.android.lib.di.providers.ConfigLoaderFactory;
+import com.telbero.android.lib.di.providers.ContextHelperFactory;
+import com.telbero.android.lib.di.providers.ContextServiceFactory;
+import com.telbero.android.lib.di.providers.CookieHandlerFactory;
+import com.telbero.android.lib.di.providers.CoreServiceFactory;
+import com.telbero.android.lib.di.providers.DefaultRegistryFactory;
+import com.telbero.android.lib.di.providers.ServiceConnectorFactory;
+import com.telbero.android.lib.context.ContextHelper;
+import com.telbero.android.lib.controller.tracking.TrackingServiceFactory;
+import com.telbero.android.lib.core.cache.CacheStore;
+import com.telbero.android.lib.core.cache.greeendao.GreenDaoCacheStore;
+import com.telbero.android.lib.core.cache.greeendao.GreenDaoCacheStoreFactory;
+import com.telbero.android.tracking.EventTracker;
+import com.telbero.android.tracking.EventTrackerFactory;
+
+import java.util.Map;
+
+import javax.inject.Provider;
+
+import dagger.MembersInjector;
+import dagger.android.AndroidInjector;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.DispatchingAndroidInjector_Factory;
+import dagger.internal.DoubleCheck;
+import dagger.internal.InstanceFactory;
+import dagger.internal.Preconditions;
+
+/**
+ * Wires application-level services. Values from CoreComponent are looked up on each get(), while
+ * providers wrapped in DoubleCheck create one instance per component.
+ */
+public final class DaggerAppComponent implements AppComponent {
+
+	private Provider<SGAbstractApplication> applicationProvider;
+
+	private Provider<Context> contextProvider;
+
+	private Provider<Application> appProvider;
+
+	private Provider<Config> storageProvider;
+
+	private Provider<CrashLogEventFactory> loggerProvider;
+
+	private Provider<LogFormatter> logFormatterProvider;
+
+	private Provider<TimeLogEventFactory> logStoreProvider;
+
+	private Provider<ServerLogEventFactory> logWriterProvider;
+
+	private Provider<AppServices> appControllerProvider;
+
+	private Provider<EventTracker> settingsProvider;
+
+	private Provider<ConfigLoader> policyProvider;
+
+	private Provider<HttpClientHolder> deviceInfoProvider;
+
+	private Provider<EventBus> eventBusProvider;
+
+	private Provider<DebugLogger> debugLoggerProvider;
+
+	private Provider<RemoteLogger> remoteLoggerProvider;
+
+	private Provider<CoreContext> taskExecutorProvider;
+
+	private Provider<Map<Class<? extends Service>, Provider<AndroidInjector.Factory<? extends Service>>>>
+			serviceMapProvider;
+
+	private Provider<DispatchingAndroidInjector<Service>> serviceInjectorProvider;
+
+	private MembersInjector<SGAbstractApplication> appInjector;
+
+	private Provider<CacheStore> cacheStoreProvider;
+
+	private Provider<ConnectionProvider> connectionProvider;
+
+	private Provider<AppService> networkInfoProvider;
+
+	private Provider<AppVariableController> httpClientProvider;
+
+	private Provider<b.l> urlBuilderProvider;
+
+	private Provider<ApiClient> apiProvider;
+
+	private Provider<ContextHelper> dataServiceProvider;
+
+	private Provider<GreenDaoCacheStore> greenDaoProvider;
+
+	private Provider<WebCookieManager> sessionProvider;
+
+	private Provider<CookieManager> cookieManagerProvider;
+
+	/**
+	 * Each provider must be assigned before any provider that takes it as an argument. Factories
+	 * keep the reference they are given, so moving a line above its inputs would hand them null.
+	 */
+	private DaggerAppComponent(DaggerAppComponentBuilder builder) {
+		// Checked only when assertions are enabled. build() is what ensures that coreComponent and
+		// application are set.
+		assert builder != null;
+		// Providers built from the CoreComponent call into it on each get() and cache nothing
+		// here.
+		this.logWriterProvider = new LogWriterFactory(builder.coreComponent);
+		this.storageProvider = new StorageFactory(builder.coreComponent);
+		// Returns the instance given to the builder on every get().
+		this.applicationProvider = InstanceFactory.create(builder.application);
+		this.contextProvider = AppContextFactory.create(applicationProvider);
+		this.loggerProvider = new LoggerFactory(builder.coreComponent);
+		// The raw Provider type lets the factory result be wrapped without spelling out its type.
+		// The wrapped field is what the rest of the graph uses.
+		Provider connectionProvider =
+				ContextServiceFactory.create(builder.appModule, this.contextProvider,
+						this.storageProvider);
+		// One lazily created connection per component, shared by apiProvider and
+		// networkInfoProvider.
+		this.connectionProvider = DoubleCheck.provider(connectionProvider);
+		Provider apiProvider = ServiceConnectorFactory.create(builder.appModule,
+				this.connectionProvider);
+		// The cache store and the cookie handler share this single instance.
+		this.apiProvider = DoubleCheck.provider(apiProvider);
+		this.greenDaoProvider = GreenDaoCacheStoreFactory.create(this.contextProvider,
+				this.storageProvider, this.loggerProvider, this.apiProvider);
+		// Created by the GreenDao factory but exposed as CacheStore. DoubleCheck keeps one
+		// instance per component.
+		this.cacheStoreProvider = DoubleCheck.provider((Provider) this.greenDaoProvider);
+		this.logFormatterProvider = new LogFormatterFactory(builder.coreComponent);
+		Provider interceptProvider =
+				CacheHandlerFactory.create(this.cacheStoreProvider, this.logFormatterProvider);
+		// The CacheHandlerFactory result is exposed under the AppVariableController type and
+		// created once per component.
+		this.httpClientProvider = DoubleCheck.provider(interceptProvider);
+		Provider networkInfoProvider = CoreServiceFactory.create(builder.appModule,
+				this.connectionProvider);
+		this.networkInfoProvider = DoubleCheck.<AppService>provider(networkInfoProvider);
+		this.dataServiceProvider =
+				DoubleCheck.<ContextHelper>provider(ContextHelperFactory.create(this.contextProvider));
+		this.deviceInfoProvider = new DeviceInfoFactory(builder.coreComponent);
+		this.policyProvider =
+				DoubleCheck.<ConfigLoader>provider(ConfigLoaderFactory.create());
+		this.cookieManagerProvider = new CookieManagerFactory(builder.coreComponent);
+		Provider sessionProvider = CookieHandlerFactory.create(this.cookieManagerProvider,
+				this.apiProvider);
+		this.sessionProvider = DoubleCheck.<WebCookieManager>provider(sessionProvider);
+		// Takes nine of the providers above, so it must stay after all of them.
+		this.appControllerProvider = AppServicesFactory.create(this.logWriterProvider,
+				this.storageProvider, this.cacheStoreProvider, this.httpClientProvider,
+				this.networkInfoProvider, this.dataServiceProvider, this.deviceInfoProvider,
+				this.policyProvider, this.sessionProvider);
+		this.taskExecutorProvider = new TaskExecutorFactory(builder.coreComponent);
+		this.serviceMapProvider = new ServiceMapFactory(builder.coreComponent);
+		// The map provider is passed in, not the map, so CoreComponent is asked for it only when
+		// the injector is created.
+		Provider<DispatchingAndroidInjector<Service>> serviceMapProvider =
+				DispatchingAndroidInjector_Factory.create(this.serviceMapProvider);
+		this.serviceInjectorProvider = serviceMapProvider;
+		// Receives providers rather than values, so nothing is created until inject() runs.
+		appInjector =
+				SGAbstractApplication_MembersInjector.create(this.appControllerProvider,
+						this.taskExecutorProvider, this.serviceInjectorProvider);
+		this.appProvider = ApplicationFactory.create(this.applicationProvider);
+		this.eventBusProvider = new EventBusFactory(builder.coreComponent);
+		Provider settingsProvider = EventTrackerFactory.create(this.eventBusProvider);
+		this.settingsProvider =
+				DoubleCheck.<EventTracker>provider(settingsProvider);
+		this.controllerFactoryProvider = DoubleCheck.provider(DefaultRegistryFactory.create());
+		this.debugLoggerProvider = new DebugLoggerFactory(builder.coreComponent);
+		this.logStoreProvider = new LogStoreFactory(builder.coreComponent);
+		this.urlBuilderProvider = new UrlBuilderFactory(builder.coreComponent);
+		this.systemInfoProvider = new SystemInfoFactory(builder.coreComponent);
+		this.remoteLoggerProvider = new RemoteLoggerFactory(builder.coreComponent);
+	}
+
+	/**
+	 * setApplication and setCoreComponent must both be called before build().
+	 */
+	public static AppComponentBuilder builder() {
+		return new DaggerAppComponentBuilder();
+	}
+
+	@Override
+	public void inject(SGAbstractApplication application) {
+		// Members are filled from appControllerProvider, taskExecutorProvider and
+		// serviceInjectorProvider.
+		this.appInjector.injectMembers(application);
+
+	}
+
+	@Override
+	public Application getApplication() {
+		// Derived from the stored application on each call; appProvider is not used here.
+		return ApplicationFactory.provideApplication(this.applicationProvider.get());
+	}
+
+	@Override
+	public Context getContext() {
+		// Derived from the stored application on each call, like getApplication().
+		return AppContextFactory.provideContext(this.applicationProvider.get());
+	}
+
+	@Override
+	public Config getStorage() {
+		return this.storageProvider.get();
+	}
+
+	@Override
+	public CoreContext getTaskExecutor() {
+		return this.taskExecutorProvider.get();
+	}
+
+	@Override
+	public EventTracker getSettings() {
+		return this.settingsProvider.get();
+	}
+
+	@Override
+	public TrackingServiceFactory getControllerFactory() {
+		return this.controllerFactoryProvider.get();
+	}
+
+
+	/**
+	 * Declared below its getter but assigned in the constructor with the other providers.
+	 */
+	private Provider<TrackingServiceFactory> controllerFactoryProvider;
+
+	@Override
+	public DebugLogger getDebugLogger() {
+		return this.debugLoggerProvider.get();
+	}
+
+	@Override
+	public CrashLogEventFactory getLogger() {
+		return loggerProvider.get();
+	}
+
+	@Override
+	public ServerLogEventFactory getLogWriter() {
+		return this.logWriterProvider.get();
+	}
+
+	@Override
+	public TimeLogEventFactory getLogStore() {
+		return this.logStoreProvider.get();
+	}
+
+	@Override
+	public CacheStore getCacheStore() {
+		return this.cacheStoreProvider.get();
+	}
+
+	@Override
+	public ContextHelper getDataService() {
+		return this.dataServiceProvider.get();
+	}
+
+	@Override
+	public ConfigLoader getPolicyManager() {
+		return this.policyProvider.get();
+	}
+
+	@Override
+	public HttpClientHolder getDeviceInfo() {
+		return this.deviceInfoProvider.get();
+	}
+
+	@Override
+	public AppService getNetworkInfo() {
+		return this.networkInfoProvider.get();
+	}
+
+	@Override
+	public AppVariableController getHttpClient() {
+		return this.httpClientProvider.get();
+	}
+
+	@Override
+	public b.l getUrlBuilder() {
+		return this.urlBuilderProvider.get();
+	}
+
+	@Override
+	public WebCookieManager getSessionManager() {
+		return this.sessionProvider.get();
+	}
+
+	@Override
+	public EventBus getEventBus() {
+		return this.eventBusProvider.get();
+	}
+
+	@Override
+	public LogSink getSystemInfo() {
+		return this.systemInfoProvider.get();
+	}
+
+	/**
+	 * Declared below its getter but assigned in the constructor with the other providers.
+	 */
+	private Provider<LogSink> systemInfoProvider;
+
+	@Override
+	public RemoteLogger getRemoteLogger() {
+		return this.remoteLoggerProvider.get();
+	}
+
+	/**
+	 * Each nested factory forwards get() to one CoreComponent method and throws
+	 * NullPointerException if that method returns null.
+	 */
+	static final class RemoteLoggerFactory implements Provider<RemoteLogger> {
+		private final CoreComponent component;
+
+		RemoteLoggerFactory(CoreComponent component) {
+			this.component = component;
+		}
+
+		@Override
+		public RemoteLogger get() {
+			return checkNotNull(component.getRemoteLogger(), "Cannot return null from a non-@Nullable component " +
+					"method");
+		}
+	}
+
+	static final class SystemInfoFactory implements Provider<LogSink> {
+		private final CoreComponent component;
+
+		SystemInfoFactory(CoreComponent component) {
+			this.component = component;
+		}
+
+		@Override
+		public LogSink get() {
+			return checkNotNull(component.getLogSink(), "Cannot return null from a non-@Nullable component " +
+					"method");
+		}
+	}
+
+	static final class UrlBuilderFactory implements Provider<b.l> {
+		private final CoreComponent component;
+
+		UrlBuilderFactory(CoreComponent component) {
+			this.component = component;
+		}
+
+		@Override
+		public b.l get() {
+			return checkNotNull(component.getUrlBuilder(), "Cannot return null from a non-@Nullable component " +
+					"method");
+		}
+	}
+
+	static final class LogStoreFactory implements Provider<TimeLogEventFactory> {
+		private final CoreComponent component;
+
+		LogStoreFactory(CoreComponent component) {
+			this.component = component;
+		}
+
+		@Override
+		public TimeLogEventFactory get() {
+			return checkNotNull(component.getTimeLogEventFactory(), "Cannot return null from a non-@Nullable component " +
+					"method");
+		}
+	}
+
+	static final class DebugLoggerFactory implements Provider<DebugLogger> {
+		private final CoreComponent component;
+
+		DebugLoggerFactory(CoreComponent component) {
+			this.component = component;
+		}
+
+		@Override
+		public DebugLogger get() {
+			return checkNotNull(component.getDebugLogger(), "Cannot return null from a non-@Nullable component " +
+					"method");
+		}
+	}
+
+	static final class EventBusFactory implements Provider<EventBus> {
+		private final CoreComponent component;
+
+		EventBusFactory(CoreComponent component) {
+			this.component = component;
+		}
+
+		@Override
+		public EventBus get() {
+			return checkNotNull(component.getEventBus(), "Cannot return null from a non-@Nullable component " +
+					"method");
+		}
+	}
+
+	/**
+	 * The map is keyed by Service class. DispatchingAndroidInjector uses it to find the injector
+	 * factory for a service.
+	 */
+	static final class ServiceMapFactory implements Provider<Map<Class<? extends Service>, Provider<AndroidInjector.Factory<? extends Service>>>> {
+		private final CoreComponent component;
+
+		ServiceMapFactory(CoreComponent component) {
+			this.component = component;
+		}
+
+		@Override
+		public Map<Class<? extends Service>, Provider<AndroidInjector.Factory<? extends Service>>> get() {
+			return checkNotNull(component.getServiceInjectorFactories(), "Cannot return null from a non-@Nullable component " +
+					"method");
+		}
+	}
+
+	static final class TaskExecutorFactory implements Provider<CoreContext> {
+		private final CoreComponent component;
+
+		TaskExecutorFactory(CoreComponent component) {
+			this.component = component;
+		}
+
+		@Override
+		public CoreContext get() {
+			return checkNotNull(component.getCoreContext(), "Cannot return null from a non-@Nullable component " +
+					"method");
+		}
+	}
+
+	static final class CookieManagerFactory implements Provider<CookieManager> {
+		private final CoreComponent component;
+
+		CookieManagerFactory(CoreComponent component) {
+			this.component = component;
+		}
+
+		@Override
+		public CookieManager get() {
+			return checkNotNull(component.getCookieManager(), "Cannot return null from a non-@Nullable component " +
+					"method");
+		}
+	}
+
+	static final class DeviceInfoFactory implements Provider<HttpClientHolder> {
+		private final CoreComponent component;
+
+		DeviceInfoFactory(CoreComponent component) {
+			this.component = component;
+		}
+
+		@Override
+		public HttpClientHolder get() {
+			return checkNotNull(component.getHttpClientHolder(), "Cannot return null from a non-@Nullable component " +
+					"method");
+		}
+	}
+
+	static final class LogFormatterFactory implements Provider<LogFormatter> {
+		private final CoreComponent component;
+
+		LogFormatterFactory(CoreComponent component) {
+			this.component = component;
+		}
+
+		@Override
+		public LogFormatter get() {
+			return checkNotNull(component.getLogFormatter(), "Cannot return null from a non-@Nullable component " +
+					"method");
+		}
+	}
+
+	static final class LoggerFactory implements Provider<CrashLogEventFactory> {
+		private final CoreComponent component;
+
+		LoggerFactory(CoreComponent component) {
+			this.component = component;
+		}
+
+		@Override
+		public CrashLogEventFactory get() {
+			return checkNotNull(component.getCrashLogEventFactory(), "Cannot return null from a non-@Nullable component " +
+					"method");
+		}
+	}
+
+	static final class StorageFactory implements Provider<Config> {
+		private final CoreComponent component;
+
+		StorageFactory(CoreComponent component) {
+			this.component = component;
+		}
+
+		@Override
+		public Config get() {
+			return checkNotNull(component.getConfig(), "Cannot return null from a non-@Nullable component " +
+					"method");
+		}
+	}
+
+	static final class LogWriterFactory implements Provider<ServerLogEventFactory> {
+		private final CoreComponent component;
+
+		LogWriterFactory(CoreComponent component) {
+			this.component = component;
+		}
+
+		@Override
+		public ServerLogEventFactory get() {
+			return checkNotNull(component.getServerLogEventFactory(), "Cannot return null from a non-@Nullable component " +
+					"method");
+		}
+	}
+
+	/**
+	 * The fields are package-private because the DaggerAppComponent constructor reads them
+	 * directly.
+	 */
+	static final class DaggerAppComponentBuilder implements AppComponentBuilder {
+		AppModule appModule;
+
+		CoreComponent coreComponent;
+
+		SGAbstractApplication application;
+
+		private DaggerAppComponentBuilder() {
+		}
+
+		@Override
+		public AppComponentBuilder setCoreComponent(CoreComponent builder) {
+
+			// A null argument fails here with NullPointerException. A value that was never set
+			// fails later in build() with IllegalStateException.
+			this.coreComponent = Preconditions.checkNotNull(builder);
+			return this;
+		}
+
+		@Override
+		public AppComponentBuilder setApplication(
+				SGAbstractApplication application) {
+			// A null argument fails here with NullPointerException. A value that was never set
+			// fails later in build() with IllegalStateException.
+			this.application = Preconditions.checkNotNull(application);
+			return this;
+		}
+
+
+		@Override
+		public AppComponent build() {
+			// AppComponentBuilder has no setter for the module, so a default one is created when
+			// the field is unset.
+			if (appModule == null) {
+				this.appModule = new AppModule();
+			}
+			// Required parts are checked before any provider is built, so a missing one fails here
+			// and not on first use.
+			if (coreComponent == null) {
+				throw new IllegalStateException(CoreComponent.class
+						.getCanonicalName() + " must be set");
+			}
+			if (application == null) {
+				throw new IllegalStateException(SGAbstractApplication.class.getCanonicalName() +
+						" must be set");
+			}
+			return new DaggerAppComponent(this);
+		}
+	}
+}

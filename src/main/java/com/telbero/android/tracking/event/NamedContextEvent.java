@@ -1,0 +1,18 @@
+package com.telbero.android.tracking.event;
+
+import com.telbero.android.tracking.EventTypes;
+
+import java.util.Map;
+
+/**
+ * Like NamedEvent, the name is final and is set after the base constructor runs.
+ */
+public final class NamedContextEvent extends BaseEvent
+{
+    public final String name;
+
+    public NamedContextEvent(EventTypes.Type key, String name, Map<String, Object> cfg, Map<String, Object> payload) {
+        super(key, null, payload);
+        this.name = name;
+    }
+}
