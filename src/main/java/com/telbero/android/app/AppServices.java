@@ -5,7 +5,7 @@ import com.telbero.android.core.appvariable.AppVariableController;
 import com.telbero.android.core.config.Config;
 import com.telbero.android.core.http.HttpClientHolder;
 import com.telbero.android.core.logger.server.ServerLogEventFactory;
-import com.telbero.android.core.session.ConfigLoader;
+import com.telbero.android.core.config.ConfigLoader;
 import com.telbero.android.core.webcookies.WebCookieManager;
 import com.telbero.android.lib.context.ContextHelper;
 import com.telbero.android.lib.core.cache.CacheStore;

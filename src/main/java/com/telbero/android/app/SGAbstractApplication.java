@@ -12,7 +12,7 @@ import com.telbero.android.core.info.AppInfo;
 import com.telbero.android.core.info.DisplayInfo;
 import com.telbero.android.core.logger.Logger;
 import com.telbero.android.lib.app.di.AppComponent;
-import com.telbero.android.lib.controller.tracking.firebase.util.FirebaseAvailability;
+import com.telbero.android.lib.controller.tracking.trackers.firebase.FirebaseAvailability;
 
 import dagger.android.AndroidInjector;
 import dagger.android.DispatchingAndroidInjector;

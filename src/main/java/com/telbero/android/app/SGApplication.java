@@ -1,14 +1,17 @@
 package com.telbero.android.app;
 
+import android.content.Intent;
+
 import com.telbero.android.app10354.R;
 import com.telbero.android.core.CoreComponent;
 import com.telbero.android.core.DaggerCoreComponent;
 import com.telbero.android.core.appconfig.AppConfig;
 import com.telbero.android.core.eventbus.CoreContext;
 import com.telbero.android.core.logger.Logger;
+import com.telbero.android.core.logger.debug.service.SGLoggingService;
 import com.telbero.android.lib.app.di.AppComponent;
 import com.telbero.android.lib.app.di.DaggerAppComponent;
-import com.telbero.android.lib.controller.tracking.firebase.util.FirebaseAvailability;
+import com.telbero.android.lib.controller.tracking.trackers.firebase.FirebaseAvailability;
 
 public class SGApplication extends SGAbstractApplication
 {
@@ -23,9 +26,9 @@ public class SGApplication extends SGAbstractApplication
         AppComponent.AppComponentBuilder appBuilder = DaggerAppComponent.builder();
         AppConfig appConfig = new AppConfig("com.telbero.android.main");
         CoreComponent coreComponent = DaggerCoreComponent.builder()
-                .application(this)
-                .context(this)
-                .appConfig(appConfig)
+                .setApplication(this)
+                .setContext(this)
+                .setConfiguration(appConfig)
                 .build();
         CoreContext moduleRegistry = coreComponent.cache();
         // Logger's static fields are set before the logger, sink and store are registered with
@@ -42,6 +45,9 @@ public class SGApplication extends SGAbstractApplication
         // would be null.
         appComponent.inject(this);
         AppServices.instance = appContext;
-
+        // Both need the injected services: the check tells the version listeners (the cookie
+        // manager among them) of a new install or update, and the service collects debug logs.
+        appContext.network.checkAppVersion();
+        startService(new Intent(this, SGLoggingService.class));
     }
 }

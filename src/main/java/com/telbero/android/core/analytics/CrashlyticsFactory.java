@@ -1,24 +1,28 @@
 package com.telbero.android.core.analytics;
 
-import dagger.a.d;
-import dagger.a.i;
+import com.crashlytics.android.answers.Answers;
 
-public final class CrashlyticsFactory implements d<com.b.a.a.a_2> {
-    private final javax.a.a_2<io.a.a.a.c_2> fabricProvider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import io.fabric.sdk.android.Fabric;
+
+public final class CrashlyticsFactory implements Factory<Answers> {
+    private final javax.inject.Provider<Fabric> fabricProvider;
 
     @Override
-    public com.b.a.a.a_2 get() {
+    public Answers get() {
         // Called only so the provider runs before c() is read. The returned value is discarded.
         fabricProvider.get();
-        return i.a(com.b.a.a.a_2.c(), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(Answers.getInstance(), "Cannot return null from a non-@Nullable @Provides method");
     }
 
-    private CrashlyticsFactory(final javax.a.a_2<io.a.a.a.c_2> fabricProvider) {
+    private CrashlyticsFactory(final javax.inject.Provider<Fabric> fabricProvider) {
         assert fabricProvider != null;
         this.fabricProvider = fabricProvider;
     }
 
-    public static d<com.b.a.a.a_2> create(final javax.a.a_2<io.a.a.a.c_2> fabricProvider) {
+    public static Factory<Answers> create(final javax.inject.Provider<Fabric> fabricProvider) {
         return new CrashlyticsFactory(fabricProvider);
     }
 }

@@ -1,28 +1,30 @@
 package com.telbero.android.core.analytics;
 
-import com.telbero.android.core.logger.crashlog.CrashlogLogger;
+import com.telbero.android.core.logger.crash.CrashLogger;
 
-import dagger.a.d;
-import dagger.a.i;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public final class LoggerFactory implements d<CrashlogLogger> {
-    private final javax.a.a_2<io.a.a.a.c_2> fabricProvider;
+import io.fabric.sdk.android.Fabric;
+
+public final class LoggerFactory implements Factory<CrashLogger> {
+    private final javax.inject.Provider<Fabric> fabricProvider;
 
     @Override
-    public CrashlogLogger get() {
+    public CrashLogger get() {
         // Called only so the provider runs before the logger is built. The value is discarded, and
         // each get() returns a new CrashlogLoggerImpl.
         fabricProvider.get();
-        return i.a(new CrashlogLoggerImpl(),
+        return Preconditions.checkNotNull(new CrashlogLoggerImpl(),
                 "Cannot return null from a non-@Nullable @Provides method");
     }
 
-    private LoggerFactory(final javax.a.a_2<io.a.a.a.c_2> fabricProvider) {
+    private LoggerFactory(final javax.inject.Provider<Fabric> fabricProvider) {
         assert fabricProvider != null;
         this.fabricProvider = fabricProvider;
     }
 
-    public static d<CrashlogLogger> create(final javax.a.a_2<io.a.a.a.c_2> fabricProvider) {
+    public static Factory<CrashLogger> create(final javax.inject.Provider<Fabric> fabricProvider) {
         return new LoggerFactory(fabricProvider);
     }
 }

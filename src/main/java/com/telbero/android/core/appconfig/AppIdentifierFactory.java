@@ -1,16 +1,16 @@
 package com.telbero.android.core.appconfig;
 
-import dagger.a.d;
-import dagger.a.i;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public final class AppIdentifierFactory implements d<String> {
+public final class AppIdentifierFactory implements Factory<String> {
     private final AppConfig appConfig;
 
     @Override
     public String get() {
         // Non-null unless value is reassigned inside the package, since AppConfig's constructor
         // replaces null.
-        return i.a(appConfig.value, "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(appConfig.value, "Cannot return null from a non-@Nullable @Provides method");
     }
 
     private AppIdentifierFactory(final AppConfig appConfig) {
@@ -18,7 +18,7 @@ public final class AppIdentifierFactory implements d<String> {
         this.appConfig = appConfig;
     }
 
-    public static d<String> create(final AppConfig appConfig) {
+    public static Factory<String> create(final AppConfig appConfig) {
         return new AppIdentifierFactory(appConfig);
     }
 }

@@ -1,12 +1,12 @@
 package com.telbero.android.core.eventbus;
 
-import dagger.a.d;
-import dagger.a.i;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Factory for the event bus core context.
  */
-public final class EventBusFactory implements d<CoreContext> {
+public final class EventBusFactory implements Factory<CoreContext> {
     /**
      * Stateless shared factory. Each get() returns a new EventBusCoreContext.
      */
@@ -14,10 +14,10 @@ public final class EventBusFactory implements d<CoreContext> {
 
     @Override
     public CoreContext get() {
-        return i.a(new EventBusCoreContext(), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(new EventBusCoreContext(), "Cannot return null from a non-@Nullable @Provides method");
     }
 
-    public static d<CoreContext> create() {
+    public static Factory<CoreContext> create() {
         return INSTANCE;
     }
 

@@ -1,29 +1,29 @@
 package com.telbero.android.core.http;
 
-import b.i;
-import b.l;
-import b.u;
+import okhttp3.ConnectionPool;
+import okhttp3.CookieJar;
+import okhttp3.OkHttpClient;
 
 import java.util.concurrent.TimeUnit;
 
 public class HttpClientHolder {
     public static final String TAG = HttpClientHolder.class.getSimpleName();
 
-    private final l cookieManager;
-    public u client;
+    private final CookieJar cookieManager;
+    public OkHttpClient client;
 
-    public HttpClientHolder(final l cookieManager) {
+    public HttpClientHolder(final CookieJar cookieManager) {
         this.cookieManager = cookieManager;
 
-        // Each holder builds its own client. Cookies go through the l passed in, which
+        // Each holder builds its own client. Cookies go through the CookieJar passed in, which
         // HttpClientProviderFactory supplies.
-        i connectionPool = new i(5, 15L, TimeUnit.SECONDS);
-        client = new u.a_2()
-                .a(30L, TimeUnit.SECONDS)
-                .c(30L, TimeUnit.SECONDS)
-                .b(30L, TimeUnit.SECONDS)
-                .a(connectionPool)
-                .a(this.cookieManager)
-                .a();
+        ConnectionPool connectionPool = new ConnectionPool(5, 15L, TimeUnit.SECONDS);
+        client = new OkHttpClient.Builder()
+                .connectTimeout(30L, TimeUnit.SECONDS)
+                .writeTimeout(30L, TimeUnit.SECONDS)
+                .readTimeout(30L, TimeUnit.SECONDS)
+                .connectionPool(connectionPool)
+                .cookieJar(this.cookieManager)
+                .build();
     }
 }

@@ -1,26 +1,26 @@
 package com.telbero.android.core.http;
 
-import b.l;
+import okhttp3.CookieJar;
 
-import dagger.a.d;
-import dagger.a.i;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public final class HttpClientProviderFactory implements d<HttpClientHolder> {
-    private final javax.a.a_2<l> cookieJarProvider;
+public final class HttpClientProviderFactory implements Factory<HttpClientHolder> {
+    private final javax.inject.Provider<CookieJar> cookieJarProvider;
 
     @Override
     public HttpClientHolder get() {
-        l cookieJar = cookieJarProvider.get();
+        CookieJar cookieJar = cookieJarProvider.get();
         // Every get() builds a new holder, and with it a new client, around the given cookie jar.
-        return i.a(new HttpClientHolder(cookieJar), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(new HttpClientHolder(cookieJar), "Cannot return null from a non-@Nullable @Provides method");
     }
 
-    private HttpClientProviderFactory(final javax.a.a_2<l> cookieJarProvider) {
+    private HttpClientProviderFactory(final javax.inject.Provider<CookieJar> cookieJarProvider) {
         assert cookieJarProvider != null;
         this.cookieJarProvider = cookieJarProvider;
     }
 
-    public static d<HttpClientHolder> create(final javax.a.a_2<l> cookieJarProvider) {
+    public static Factory<HttpClientHolder> create(final javax.inject.Provider<CookieJar> cookieJarProvider) {
         return new HttpClientProviderFactory(cookieJarProvider);
     }
 }

@@ -2,28 +2,28 @@ package com.telbero.android.core.http;
 
 import android.webkit.CookieManager;
 
-import b.l;
+import okhttp3.CookieJar;
 
-import dagger.a.d;
-import dagger.a.i;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public final class HttpCookieJarProviderFactory implements d<l> {
-    private final javax.a.a_2<CookieManager> cookieManagerProvider;
+public final class HttpCookieJarProviderFactory implements Factory<CookieJar> {
+    private final javax.inject.Provider<CookieManager> cookieManagerProvider;
 
     @Override
-    public l get() {
+    public CookieJar get() {
         // Each call wraps the provider's CookieManager in a new WebCookieJar. HttpClientHolder
         // then uses it as its client's l.
         CookieManager cookieManager = cookieManagerProvider.get();
-        return i.a(new WebCookieJar(cookieManager), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(new WebCookieJar(cookieManager), "Cannot return null from a non-@Nullable @Provides method");
     }
 
-    private HttpCookieJarProviderFactory(final javax.a.a_2<CookieManager> cookieManagerProvider) {
+    private HttpCookieJarProviderFactory(final javax.inject.Provider<CookieManager> cookieManagerProvider) {
         assert cookieManagerProvider != null;
         this.cookieManagerProvider = cookieManagerProvider;
     }
 
-    public static d<l> create(final javax.a.a_2<CookieManager> cookieManagerProvider) {
+    public static Factory<CookieJar> create(final javax.inject.Provider<CookieManager> cookieManagerProvider) {
         return new HttpCookieJarProviderFactory(cookieManagerProvider);
     }
 }

@@ -1,12 +1,11 @@
 package com.telbero.android.core.http;
 
-import b.r;
-import b.t;
-import b.u;
-import b.x;
-import b.y;
-import b.y$2;
-import b.z;
+import okhttp3.HttpUrl;
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
 
 import com.telbero.android.core.logger.Logger;
 
@@ -18,13 +17,13 @@ class HttpPoster extends LogSink {
 
     private static final String TAG = HttpPoster.class.getSimpleName();
 
-    static final t OCTET_STREAM_TYPE =
-            t.a("application/octet-stream; charset=utf-8");
-    private static final t GZIP_TYPE = t.a("application/gzip");
+    static final MediaType OCTET_STREAM_TYPE =
+            MediaType.parse("application/octet-stream; charset=utf-8");
+    private static final MediaType GZIP_TYPE = MediaType.parse("application/gzip");
 
-    private final u client;
+    private final OkHttpClient client;
 
-    HttpPoster(final u client) {
+    HttpPoster(final OkHttpClient client) {
         this.client = client;
     }
 
@@ -37,13 +36,13 @@ class HttpPoster extends LogSink {
             new Thread(new Runnable() {
                 @Override
                 public void run() {
-                    r requestUrl = buildRequest(url, params);
-                    y requestBody = y.a(OCTET_STREAM_TYPE, body.getBytes());
+                    HttpUrl requestUrl = buildRequest(url, params);
+                    RequestBody requestBody = RequestBody.create(OCTET_STREAM_TYPE, body.getBytes());
 
-                    x request = new x.a_2()
-                            .a(requestUrl)
-                            .a("POST", requestBody)
-                            .a();
+                    Request request = new Request.Builder()
+                            .url(requestUrl)
+                            .method("POST", requestBody)
+                            .build();
 
                     isSuccessful(request);
                 }
@@ -54,13 +53,13 @@ class HttpPoster extends LogSink {
     /**
      * params must be non-null. Each entry is passed to the URL builder in map iteration order.
      */
-    static r buildRequest(final String url,
+    static HttpUrl buildRequest(final String url,
                                             final Map<String, String> params) {
-        r.a_2 httpUrlBuilder = r.d(url).h();
+        HttpUrl.Builder httpUrlBuilder = HttpUrl.get(url).newBuilder();
         for (Map.Entry<String, String> entry : params.entrySet()) {
-            httpUrlBuilder.a(entry.getKey(), entry.getValue());
+            httpUrlBuilder.addQueryParameter(entry.getKey(), entry.getValue());
         }
-        return httpUrlBuilder.b();
+        return httpUrlBuilder.build();
     }
 
     /**
@@ -69,22 +68,22 @@ class HttpPoster extends LogSink {
      * @param request object.
      * @return true if a successful response was received.
      */
-    boolean isSuccessful(final x request) {
-        z response = execute(request);
-        return response != null && response.a();
+    boolean isSuccessful(final Request request) {
+        Response response = execute(request);
+        return response != null && response.isSuccessful();
     }
 
 
     /**
      * Returns the response even when it is logged as failed. Only an exception yields null.
      */
-    private z execute(final x request) {
-        z response = null;
+    private Response execute(final Request request) {
+        Response response = null;
         try {
-            response = client.a(request).a();
-            r url = response.a.a;
+            response = client.newCall(request).execute();
+            HttpUrl url = response.request().url();
 
-            if (response.a()) {
+            if (response.isSuccessful()) {
                 Logger.verbose(TAG, "Request to " + url + " is successful.");
             } else {
                 String msg = "Request to " + url + " failed.";
@@ -101,17 +100,14 @@ class HttpPoster extends LogSink {
     @Override
     public boolean postFile(final String url, final Map<String, String> params, final File file) {
         // Runs on the calling thread, unlike post(). The URL is built before the file null check.
-        r requestUrl = buildRequest(url, params);
-        t contentType = GZIP_TYPE;
-        if (file == null) {
-            throw new NullPointerException("content == null");
-        }
-        y$2 requestBody = new y$2(contentType, file);
+        HttpUrl requestUrl = buildRequest(url, params);
+        MediaType contentType = GZIP_TYPE;
+        RequestBody requestBody = RequestBody.create(contentType, file);
 
-        x request = new x.a_2()
-                .a(requestUrl)
-                .a("POST", requestBody)
-                .a();
+        Request request = new Request.Builder()
+                .url(requestUrl)
+                .method("POST", requestBody)
+                .build();
 
         return isSuccessful(request);
     }
@@ -120,15 +116,15 @@ class HttpPoster extends LogSink {
     @Override
     public String postForBody(final String url) {
         String result = null;
-        x request = new x.a_2()
-                .a(url)
-                .a();
+        Request request = new Request.Builder()
+                .url(url)
+                .build();
 
-        z response = execute(request);
+        Response response = execute(request);
         try {
-            // Null when the call threw, when the response has no g, or when reading g fails with
-            // IOException.
-            result = response != null && response.g != null ? response.g.e() : null;
+            // Null when the call threw, when the response has no body, or when reading the body
+            // fails with IOException.
+            result = response != null && response.body() != null ? response.body().string() : null;
         } catch (IOException e) {
             e.printStackTrace();
         }

@@ -1,27 +1,27 @@
 package com.telbero.android.core.http;
 
-import b.u;
+import okhttp3.OkHttpClient;
 
-import dagger.a.d;
-import dagger.a.i;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public final class HttpWrapperFactory implements d<LogSink> {
-    private final javax.a.a_2<HttpClientHolder> holderProvider;
+public final class HttpWrapperFactory implements Factory<LogSink> {
+    private final javax.inject.Provider<HttpClientHolder> holderProvider;
 
     @Override
     public LogSink get() {
         // Reads the holder's public client field at call time, so a later reassignment of that
         // field is not seen by this poster.
-        u client = holderProvider.get().client;
-        return i.a(new HttpPoster(client), "Cannot return null from a non-@Nullable @Provides method");
+        OkHttpClient client = holderProvider.get().client;
+        return Preconditions.checkNotNull(new HttpPoster(client), "Cannot return null from a non-@Nullable @Provides method");
     }
 
-    private HttpWrapperFactory(final javax.a.a_2<HttpClientHolder> holderProvider) {
+    private HttpWrapperFactory(final javax.inject.Provider<HttpClientHolder> holderProvider) {
         assert holderProvider != null;
         this.holderProvider = holderProvider;
     }
 
-    public static d<LogSink> create(final javax.a.a_2<HttpClientHolder> holderProvider) {
+    public static Factory<LogSink> create(final javax.inject.Provider<HttpClientHolder> holderProvider) {
         return new HttpWrapperFactory(holderProvider);
     }
 }

@@ -10,6 +10,6 @@ import java.util.Map;
 public final class ContextEvent extends BaseEvent
 {
     public ContextEvent(EventTypes.Type key, Map<String, Object> payload, Map<String, Object> context) {
-        super(key, null, context);
+        super(key, context, payload);
     }
 }

@@ -5,14 +5,15 @@ import com.telbero.android.tracking.EventTypes;
 import java.util.Map;
 
 /**
- * Like NamedEvent, the name is final and is set after the base constructor runs.
+ * Like NamedEvent, the name is final and is set after the base constructor runs; the context is
+ * kept as well.
  */
 public final class NamedContextEvent extends BaseEvent
 {
     public final String name;
 
     public NamedContextEvent(EventTypes.Type key, String name, Map<String, Object> cfg, Map<String, Object> payload) {
-        super(key, null, payload);
+        super(key, cfg, payload);
         this.name = name;
     }
 }

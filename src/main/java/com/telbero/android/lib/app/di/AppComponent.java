@@ -6,7 +6,7 @@ import android.content.Context;
 import com.telbero.android.app.SGAbstractApplication;
 import com.telbero.android.core.http.HttpClientHolder;
 import com.telbero.android.core.http.LogSink;
-import com.telbero.android.core.logger.debug.DebugLogger;
+import com.telbero.android.core.logger.debug.DebugLogContext;
 
 /**
  * Getter names do not always match the returned type, e.g. getSettings returns an EventTracker and
@@ -36,7 +36,7 @@ public interface AppComponent {
 
 	Context getContext();
 
-	com.telbero.android.core.storage.Config getStorage();
+	com.telbero.android.core.config.Config getStorage();
 
 	com.telbero.android.core.eventbus.CoreContext getTaskExecutor();
 
@@ -44,7 +44,7 @@ public interface AppComponent {
 
 	com.telbero.android.lib.controller.tracking.TrackingServiceFactory getControllerFactory();
 
-	DebugLogger getDebugLogger();
+	DebugLogContext getDebugLogger();
 
 	com.telbero.android.core.logger.crash.CrashLogEventFactory getLogger();
 
@@ -64,11 +64,11 @@ public interface AppComponent {
 
 	com.telbero.android.core.appvariable.AppVariableController getHttpClient();
 
-	b.l getUrlBuilder();
+	okhttp3.CookieJar getUrlBuilder();
 
 	com.telbero.android.core.webcookies.WebCookieManager getSessionManager();
 
-	com.telbero.android.core.events.EventBus getEventBus();
+	com.telbero.android.core.appversion.CoreContext getEventBus();
 
 	LogSink getSystemInfo();
 

@@ -15,19 +15,18 @@ import com.telbero.android.core.CoreComponent;
 import com.telbero.android.core.appvariable.AppVariableController;
 import com.telbero.android.core.appversion.ApiClient;
 import com.telbero.android.core.appversion.AppService;
-import com.telbero.android.core.appversion.ConnectionProvider;
 import com.telbero.android.core.config.ConfigLoader;
 import com.telbero.android.core.eventbus.CoreContext;
-import com.telbero.android.core.events.EventBus;
+import com.telbero.android.core.appversion.AppVersionChecker;
 import com.telbero.android.core.http.HttpClientHolder;
 import com.telbero.android.core.http.LogSink;
 import com.telbero.android.core.logger.crash.CrashLogEventFactory;
 import com.telbero.android.core.logger.crash.LogFormatter;
-import com.telbero.android.core.logger.debug.DebugLogger;
+import com.telbero.android.core.logger.debug.DebugLogContext;
 import com.telbero.android.core.logger.server.ServerLogEventFactory;
 import com.telbero.android.core.logger.timing.RemoteLogger;
 import com.telbero.android.core.logger.timing.TimeLogEventFactory;
-import com.telbero.android.core.storage.Config;
+import com.telbero.android.core.config.Config;
 import com.telbero.android.core.webcookies.WebCookieManager;
 import com.telbero.android.lib.di.providers.AppContextFactory;
 import com.telbero.android.lib.di.providers.AppModule;
@@ -90,9 +89,9 @@ public final class DaggerAppComponent implements AppComponent {
 
 	private Provider<HttpClientHolder> deviceInfoProvider;
 
-	private Provider<EventBus> eventBusProvider;
+	private Provider<com.telbero.android.core.appversion.CoreContext> eventBusProvider;
 
-	private Provider<DebugLogger> debugLoggerProvider;
+	private Provider<DebugLogContext> debugLoggerProvider;
 
 	private Provider<RemoteLogger> remoteLoggerProvider;
 
@@ -107,13 +106,13 @@ public final class DaggerAppComponent implements AppComponent {
 
 	private Provider<CacheStore> cacheStoreProvider;
 
-	private Provider<ConnectionProvider> connectionProvider;
+	private Provider<AppVersionChecker> connectionProvider;
 
 	private Provider<AppService> networkInfoProvider;
 
 	private Provider<AppVariableController> httpClientProvider;
 
-	private Provider<b.l> urlBuilderProvider;
+	private Provider<okhttp3.CookieJar> urlBuilderProvider;
 
 	private Provider<ApiClient> apiProvider;
 
@@ -259,7 +258,7 @@ public final class DaggerAppComponent implements AppComponent {
 	private Provider<TrackingServiceFactory> controllerFactoryProvider;
 
 	@Override
-	public DebugLogger getDebugLogger() {
+	public DebugLogContext getDebugLogger() {
 		return this.debugLoggerProvider.get();
 	}
 
@@ -309,7 +308,7 @@ public final class DaggerAppComponent implements AppComponent {
 	}
 
 	@Override
-	public b.l getUrlBuilder() {
+	public okhttp3.CookieJar getUrlBuilder() {
 		return this.urlBuilderProvider.get();
 	}
 
@@ -319,7 +318,7 @@ public final class DaggerAppComponent implements AppComponent {
 	}
 
 	@Override
-	public EventBus getEventBus() {
+	public com.telbero.android.core.appversion.CoreContext getEventBus() {
 		return this.eventBusProvider.get();
 	}
 
@@ -351,7 +350,7 @@ public final class DaggerAppComponent implements AppComponent {
 
 		@Override
 		public RemoteLogger get() {
-			return checkNotNull(component.getRemoteLogger(), "Cannot return null from a non-@Nullable component " +
+			return checkNotNull(component.logSink(), "Cannot return null from a non-@Nullable component " +
 					"method");
 		}
 	}
@@ -365,12 +364,12 @@ public final class DaggerAppComponent implements AppComponent {
 
 		@Override
 		public LogSink get() {
-			return checkNotNull(component.getLogSink(), "Cannot return null from a non-@Nullable component " +
+			return checkNotNull(component.configuration(), "Cannot return null from a non-@Nullable component " +
 					"method");
 		}
 	}
 
-	static final class UrlBuilderFactory implements Provider<b.l> {
+	static final class UrlBuilderFactory implements Provider<okhttp3.CookieJar> {
 		private final CoreComponent component;
 
 		UrlBuilderFactory(CoreComponent component) {
@@ -378,8 +377,8 @@ public final class DaggerAppComponent implements AppComponent {
 		}
 
 		@Override
-		public b.l get() {
-			return checkNotNull(component.getUrlBuilder(), "Cannot return null from a non-@Nullable component " +
+		public okhttp3.CookieJar get() {
+			return checkNotNull(component.networkClient(), "Cannot return null from a non-@Nullable component " +
 					"method");
 		}
 	}
@@ -393,12 +392,12 @@ public final class DaggerAppComponent implements AppComponent {
 
 		@Override
 		public TimeLogEventFactory get() {
-			return checkNotNull(component.getTimeLogEventFactory(), "Cannot return null from a non-@Nullable component " +
+			return checkNotNull(component.logRecordStore(), "Cannot return null from a non-@Nullable component " +
 					"method");
 		}
 	}
 
-	static final class DebugLoggerFactory implements Provider<DebugLogger> {
+	static final class DebugLoggerFactory implements Provider<DebugLogContext> {
 		private final CoreComponent component;
 
 		DebugLoggerFactory(CoreComponent component) {
@@ -406,13 +405,13 @@ public final class DaggerAppComponent implements AppComponent {
 		}
 
 		@Override
-		public DebugLogger get() {
-			return checkNotNull(component.getDebugLogger(), "Cannot return null from a non-@Nullable component " +
+		public DebugLogContext get() {
+			return checkNotNull(component.debugLogger(), "Cannot return null from a non-@Nullable component " +
 					"method");
 		}
 	}
 
-	static final class EventBusFactory implements Provider<EventBus> {
+	static final class EventBusFactory implements Provider<com.telbero.android.core.appversion.CoreContext> {
 		private final CoreComponent component;
 
 		EventBusFactory(CoreComponent component) {
@@ -420,8 +419,8 @@ public final class DaggerAppComponent implements AppComponent {
 		}
 
 		@Override
-		public EventBus get() {
-			return checkNotNull(component.getEventBus(), "Cannot return null from a non-@Nullable component " +
+		public com.telbero.android.core.appversion.CoreContext get() {
+			return checkNotNull(component.analyticsClient(), "Cannot return null from a non-@Nullable component " +
 					"method");
 		}
 	}
@@ -439,7 +438,7 @@ public final class DaggerAppComponent implements AppComponent {
 
 		@Override
 		public Map<Class<? extends Service>, Provider<AndroidInjector.Factory<? extends Service>>> get() {
-			return checkNotNull(component.getServiceInjectorFactories(), "Cannot return null from a non-@Nullable component " +
+			return checkNotNull(component.serviceInjectors(), "Cannot return null from a non-@Nullable component " +
 					"method");
 		}
 	}
@@ -453,7 +452,7 @@ public final class DaggerAppComponent implements AppComponent {
 
 		@Override
 		public CoreContext get() {
-			return checkNotNull(component.getCoreContext(), "Cannot return null from a non-@Nullable component " +
+			return checkNotNull(component.cache(), "Cannot return null from a non-@Nullable component " +
 					"method");
 		}
 	}
@@ -467,7 +466,7 @@ public final class DaggerAppComponent implements AppComponent {
 
 		@Override
 		public CookieManager get() {
-			return checkNotNull(component.getCookieManager(), "Cannot return null from a non-@Nullable component " +
+			return checkNotNull(component.cookieManager(), "Cannot return null from a non-@Nullable component " +
 					"method");
 		}
 	}
@@ -481,7 +480,7 @@ public final class DaggerAppComponent implements AppComponent {
 
 		@Override
 		public HttpClientHolder get() {
-			return checkNotNull(component.getHttpClientHolder(), "Cannot return null from a non-@Nullable component " +
+			return checkNotNull(component.sessionStore(), "Cannot return null from a non-@Nullable component " +
 					"method");
 		}
 	}
@@ -495,7 +494,7 @@ public final class DaggerAppComponent implements AppComponent {
 
 		@Override
 		public LogFormatter get() {
-			return checkNotNull(component.getLogFormatter(), "Cannot return null from a non-@Nullable component " +
+			return checkNotNull(component.logStore(), "Cannot return null from a non-@Nullable component " +
 					"method");
 		}
 	}
@@ -509,7 +508,7 @@ public final class DaggerAppComponent implements AppComponent {
 
 		@Override
 		public CrashLogEventFactory get() {
-			return checkNotNull(component.getCrashLogEventFactory(), "Cannot return null from a non-@Nullable component " +
+			return checkNotNull(component.logEntryStore(), "Cannot return null from a non-@Nullable component " +
 					"method");
 		}
 	}
@@ -523,7 +522,7 @@ public final class DaggerAppComponent implements AppComponent {
 
 		@Override
 		public Config get() {
-			return checkNotNull(component.getConfig(), "Cannot return null from a non-@Nullable component " +
+			return checkNotNull(component.storage(), "Cannot return null from a non-@Nullable component " +
 					"method");
 		}
 	}
@@ -537,7 +536,7 @@ public final class DaggerAppComponent implements AppComponent {
 
 		@Override
 		public ServerLogEventFactory get() {
-			return checkNotNull(component.getServerLogEventFactory(), "Cannot return null from a non-@Nullable component " +
+			return checkNotNull(component.logEntryProvider(), "Cannot return null from a non-@Nullable component " +
 					"method");
 		}
 	}

@@ -2,7 +2,7 @@ package com.telbero.android.lib.di.providers;
 
 import android.content.Context;
 
-import com.telbero.android.lib.util.ContextHelper;
+import com.telbero.android.lib.context.ContextHelper;
 
 /**
  * Provides a {@link ContextHelper} for the given context.

@@ -3,7 +3,7 @@ package com.telbero.android.lib.di.providers;
 import android.content.Context;
 
 import com.telbero.android.core.appversion.AppVersionChecker;
-import com.telbero.android.core.storage.Config;
+import com.telbero.android.core.config.Config;
 
 /**
  * Factory creating the {@link AppVersionChecker}.

@@ -4,7 +4,6 @@ import com.telbero.android.core.logger.LogEntry;
 import com.telbero.android.core.logger.Logger;
 import com.telbero.android.core.logger.debug.storage.ChunkLogStore;
 import com.telbero.android.core.logger.debug.storage.GzipLogStore;
-import com.telbero.android.core.logger.debug.storage.LogFileStore;
 import com.telbero.android.core.logger.debug.upload.FileUploader;
 import com.telbero.android.core.logger.debug.upload.TriggerListener;
 import com.telbero.android.core.logger.debug.upload.UploadTrigger;
@@ -75,14 +74,14 @@ class LogUploader implements TriggerListener {
       final File[] files = store.getFiles();
       // Step 3: compresses the collected files, then deletes them.
       String compressMessage = "Nothing to compress - file collection is emtpy";
-      final List<File> compressible = GzipLogStore.collectFiles(files);
+      final List<File> compressible = GzipLogStore.nonEmptyFiles(files);
       if (GzipLogStore.hasFiles(compressible)) {
         Collections.reverse(compressible);
-        GzipLogStore.compress(archive.getArchiveFile(), compressible);
+        GzipLogStore.compressFiles(archive.outputFile(), compressible);
         compressMessage = "Successfully compressed files: " + compressible;
       }
       Logger.info(GzipLogStore.TAG, compressMessage);
-      ((LogFileStore) store).deleteFiles(files);
+      store.deleteFiles(files);
       // Step 4: Uploads the archives
       // and deletes all the successfully uploaded ones.
       final File[] uploads = archive.getFiles();
@@ -111,7 +110,7 @@ class LogUploader implements TriggerListener {
    */
   private void persistBuffer() {
     try {
-      final OutputStream activeOutput = ChunkLogStore.createOutputStream();
+      final OutputStream activeOutput = ChunkLogStore.newBuffer();
       writer.setOutput(activeOutput);
       drain(writer);
       final OutputStream remnants = writer.getOutput();

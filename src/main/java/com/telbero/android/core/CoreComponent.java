@@ -5,7 +5,7 @@ import android.app.Service;
 import android.content.Context;
 import android.webkit.CookieManager;
 
-import b.l;
+import okhttp3.CookieJar;
 
 import com.telbero.android.core.appconfig.AppConfig;
 import com.telbero.android.core.eventbus.CoreContext;
@@ -19,7 +19,7 @@ import com.telbero.android.core.logger.server.ServerLogEventFactory;
 import com.telbero.android.core.logger.server.ServerLogHandler;
 import com.telbero.android.core.logger.timing.RemoteLogger;
 import com.telbero.android.core.logger.timing.TimeLogEventFactory;
-import com.telbero.android.core.settings.Config;
+import com.telbero.android.core.config.Config;
 
 import dagger.android.AndroidInjector;
 
@@ -31,7 +31,7 @@ import javax.inject.Provider;
  * Accessors the Dagger graph exposes to the app. Two unrelated CoreContext types are used here, so
  * analyticsClient names its type in full to keep it apart from cache.
  */
-public abstract class AppComponent {
+public abstract class CoreComponent {
     public abstract Config storage();
     public abstract com.telbero.android.core.appversion.CoreContext analyticsClient();
     public abstract DebugLogContext debugLogger();
@@ -45,7 +45,7 @@ public abstract class AppComponent {
     public abstract CrashLogEventFactory logEntryStore();
     public abstract ServerLogEventFactory logEntryProvider();
     public abstract LogSink configuration();
-    public abstract l networkClient();
+    public abstract CookieJar networkClient();
     public abstract HttpClientHolder sessionStore();
     public abstract CookieManager cookieManager();
 
@@ -58,6 +58,6 @@ public abstract class AppComponent {
         Builder setApplication(Application application);
         Builder setContext(Context context);
         Builder setConfiguration(AppConfig config);
-        AppComponent build();
+        CoreComponent build();
     }
 }

@@ -5,7 +5,7 @@ import android.app.Service;
 import android.content.Context;
 import android.webkit.CookieManager;
 
-import b.l;
+import okhttp3.CookieJar;
 
 import com.telbero.android.core.appconfig.AppConfig;
 import com.telbero.android.core.appconfig.AppIdentifierFactory;
@@ -22,8 +22,8 @@ import com.telbero.android.core.http.HttpClientProviderFactory;
 import com.telbero.android.core.http.HttpCookieJarProviderFactory;
 import com.telbero.android.core.http.HttpWrapperFactory;
 import com.telbero.android.core.http.LogSink;
-import com.telbero.android.core.settings.Config;
-import com.telbero.android.core.settings.ConfigFactory;
+import com.telbero.android.core.config.Config;
+import com.telbero.android.core.config.ConfigFactory;
 import com.telbero.android.core.logger.crash.CrashLogEventFactory;
 import com.telbero.android.core.logger.crash.CrashLogEventProviderFactory;
 import com.telbero.android.core.logger.crash.CrashLogger;
@@ -57,6 +57,8 @@ import com.telbero.android.core.logger.timing.TimeLogHubFactory;
 import com.telbero.android.core.logger.timing.TimeLogListener;
 import com.telbero.android.core.logger.timing.TimeLoggerFactory;
 
+import com.crashlytics.android.answers.Answers;
+
 import dagger.MembersInjector;
 import dagger.android.AndroidInjector;
 import dagger.internal.DoubleCheck;
@@ -65,6 +67,8 @@ import dagger.internal.InstanceFactory;
 import dagger.internal.MapProviderFactory;
 import dagger.internal.Preconditions;
 import dagger.internal.SetFactory;
+
+import io.fabric.sdk.android.Fabric;
 
 import java.util.Map;
 import java.util.Set;
@@ -75,14 +79,14 @@ import javax.inject.Provider;
  * Dagger graph for the app. Providers wrapped in DoubleCheck create one instance lazily and then
  * return it every time; unwrapped providers build a new instance on each get.
  */
-public final class DaggerAppComponent extends AppComponent {
+public final class DaggerCoreComponent extends CoreComponent {
     private Provider<Context> contextProvider;
 
     private Provider<Config> configProvider;
 
     private Provider<EventTracker> eventTrackerProvider;
 
-    private Provider<l> urlBuilderProvider;
+    private Provider<CookieJar> urlBuilderProvider;
 
     private Provider<HttpClientHolder> httpClientHolderProvider;
 
@@ -100,9 +104,9 @@ public final class DaggerAppComponent extends AppComponent {
 
     private Provider<String> appIdentifierProvider;
 
-    private Provider<io.a.a.a.c_2> fabricProvider;
+    private Provider<Fabric> fabricProvider;
 
-    private Provider<com.b.a.a.a_2> crashlyticsProvider;
+    private Provider<Answers> crashlyticsProvider;
 
     private Provider<TimeLogListener> timeLogListenerProvider;
 
@@ -148,12 +152,12 @@ public final class DaggerAppComponent extends AppComponent {
      * The assert only runs when assertions are enabled; initialize reads the builder fields
      * directly.
      */
-    private DaggerAppComponent(Builder builder) {
+    private DaggerCoreComponent(Builder builder) {
         assert builder != null;
         initialize(builder);
     }
 
-    public static AppComponent.Builder builder() {
+    public static CoreComponent.Builder builder() {
         return new Builder();
     }
 
@@ -260,7 +264,7 @@ public final class DaggerAppComponent extends AppComponent {
          * Reads the outer component's providers, so the outer initialize must have finished first.
          */
         private void initialize(final SGLoggingServiceBuilder builder) {
-            this.membersInjector = SGLoggingServiceMembersInjector.create(DaggerAppComponent.this.coreContextProvider, DaggerAppComponent.this.logWorkerThreadProvider);
+            this.membersInjector = SGLoggingServiceMembersInjector.create(DaggerCoreComponent.this.coreContextProvider, DaggerCoreComponent.this.logWorkerThreadProvider);
         }
 
         @Override
@@ -305,14 +309,14 @@ public final class DaggerAppComponent extends AppComponent {
     }
 
     @Override
-    public final l networkClient() {
+    public final CookieJar networkClient() {
         return urlBuilderProvider.get();
     }
 
     @Override
     public final CookieManager cookieManager() {
         // Not cached here; the factory is asked again on every call.
-        return CookieManagerFactory.provideCookieManager();
+        return CookieManagerFactory.getCookieManager();
     }
 
     @Override
@@ -329,7 +333,7 @@ public final class DaggerAppComponent extends AppComponent {
     public final DebugLogContext debugLogger() {
         // Bypasses debugLogContextProvider and builds a new context on each call from the shared
         // event bus.
-        return DebugLoggerFactory.provideDebugLogContext(coreContextProvider.get());
+        return DebugLoggerFactory.provideContext(coreContextProvider.get());
     }
 
     @Override
@@ -355,7 +359,7 @@ public final class DaggerAppComponent extends AppComponent {
     /**
      * Holds the three required inputs until build().
      */
-    static final class Builder implements AppComponent.Builder {
+    static final class Builder implements CoreComponent.Builder {
         Context context;
         private Application application;
         AppConfig configuration;
@@ -364,7 +368,7 @@ public final class DaggerAppComponent extends AppComponent {
         }
 
         @Override
-        public final AppComponent.Builder setApplication(Application application) {
+        public final CoreComponent.Builder setApplication(Application application) {
             // Each setter throws NullPointerException on null, so a missing value can only come
             // from a setter that was never called.
             this.application = Preconditions.checkNotNull(application);
@@ -372,19 +376,19 @@ public final class DaggerAppComponent extends AppComponent {
         }
 
         @Override
-        public final AppComponent.Builder setContext(Context context) {
+        public final CoreComponent.Builder setContext(Context context) {
             this.context = Preconditions.checkNotNull(context);
             return this;
         }
 
         @Override
-        public final AppComponent.Builder setConfiguration(AppConfig configuration) {
+        public final CoreComponent.Builder setConfiguration(AppConfig configuration) {
             this.configuration = Preconditions.checkNotNull(configuration);
             return this;
         }
 
         @Override
-        public final AppComponent build() {
+        public final CoreComponent build() {
             // Checks run in this order, so only the first missing value is reported.
             if (this.configuration == null)
                 throw new IllegalStateException(AppConfig.class.getCanonicalName() + " must be set");
@@ -392,7 +396,7 @@ public final class DaggerAppComponent extends AppComponent {
                 throw new IllegalStateException(Application.class.getCanonicalName() + " must be set");
             if (this.context == null)
                 throw new IllegalStateException(Context.class.getCanonicalName() + " must be set");
-            return new DaggerAppComponent(this);
+            return new DaggerCoreComponent(this);
         }
     }
 }

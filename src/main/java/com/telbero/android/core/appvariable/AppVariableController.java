@@ -1,0 +1,4 @@
+package com.telbero.android.core.appvariable;
+
+public interface AppVariableController {
+}

@@ -1,0 +1,5 @@
+package com.telbero.android.core.appversion;
+
+public interface AppVersionListener {
+    void onAppVersionChanged();
+}

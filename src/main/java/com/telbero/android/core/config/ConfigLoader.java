@@ -1,0 +1,4 @@
+package com.telbero.android.core.config;
+
+public class ConfigLoader {
+}

@@ -1,0 +1,5 @@
+package com.telbero.android.core.logger.server;
+
+public enum ServerLogLevel {
+    INFO, ERROR
+}
