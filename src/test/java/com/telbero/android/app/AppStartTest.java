@@ -1,18 +1,24 @@
 package com.telbero.android.app;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
 import android.util.DisplayMetrics;
 import android.webkit.CookieManager;
 
 import com.google.firebase.FirebaseApp;
 import com.telbero.android.core.info.AppInfo;
 import com.telbero.android.core.info.DisplayInfo;
+import com.telbero.android.lib.core.cache.CacheEntry;
+import com.telbero.android.lib.core.cache.CacheStore;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import org.greenrobot.eventbus.EventBus;
 import org.junit.Test;
@@ -50,5 +56,47 @@ public class AppStartTest {
         // No Google app id in the resources: Firebase stays off and the app says so.
         assertNull(FirebaseApp.getInstance());
         assertTrue(ShadowLog.getLogs().stream().anyMatch(l -> l.msg.contains("Firebase SDK cannot be initialized")));
+    }
+
+    private static List<String> cachedValues(SGApplication app) {
+        List<String> values = new ArrayList<>();
+        SQLiteDatabase db = app.openOrCreateDatabase("sg_cache.db", 0, null);
+        try (Cursor cursor = db.rawQuery("SELECT VALUE FROM CACHE_ENTRY WHERE KEY = ?", new String[] {"boot"})) {
+            while (cursor.moveToNext()) {
+                values.add(cursor.getString(0));
+            }
+        }
+        return values;
+    }
+
+    @Test
+    public void cacheStoreKeepsEntriesAcrossStartsAndClears() {
+        SGApplication app = (SGApplication) RuntimeEnvironment.getApplication();
+        CacheStore first = AppServices.instance.cache;
+        first.put(new CacheEntry("boot", "{\"ver\":\"1.0\"}"));
+        first.put(new CacheEntry("boot", "{\"ver\":\"2.0\"}"));
+
+        app.onCreate();
+        CacheStore second = AppServices.instance.cache;
+        assertNotSame(first, second);
+        assertEquals(List.of("{\"ver\":\"2.0\"}"), cachedValues(app));
+        second.clear();
+        assertEquals(List.of(), cachedValues(app));
+    }
+
+    @Test
+    public void versionChangeAtStartClearsTheWebViewCookiesOnce() {
+        SGApplication app = (SGApplication) RuntimeEnvironment.getApplication();
+        CookieManager cookies = CookieManager.getInstance();
+        String url = "https://shop.example/";
+        cookies.setCookie(url, "session=abc");
+        app.appComponent.getStorage().putInt("sg_app_version", 0);
+
+        app.onCreate();
+        assertNull(cookies.getCookie(url));
+
+        cookies.setCookie(url, "session=def");
+        app.onCreate();
+        assertEquals("session=def", cookies.getCookie(url));
     }
 }

@@ -3,7 +3,7 @@ package com.telbero.android.core.logger.crash;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
-final class CrashLogFormatter implements LogFormatter {
+public final class CrashLogFormatter implements LogFormatter {
     private final CrashLogger crashLogger;
 
     CrashLogFormatter(CrashLogger crashLogger) {

@@ -7,7 +7,7 @@ import java.util.Set;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
-final class ServerLogDispatcher implements ServerLogHandler {
+public final class ServerLogDispatcher implements ServerLogHandler {
   private final List<ServerLogListener> loggers;
 
   ServerLogDispatcher(final Set<ServerLogListener> loggers) {

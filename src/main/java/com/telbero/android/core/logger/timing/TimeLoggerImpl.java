@@ -14,7 +14,7 @@ import java.util.Set;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
-final class TimeLoggerImpl implements RemoteLogger {
+public final class TimeLoggerImpl implements RemoteLogger {
   private String tag = getClass().getSimpleName();
   private List<TimeLogListener> listeners = new ArrayList<>();
   private Map<OperationType, TimeSpan> timers;
