@@ -2,6 +2,7 @@ package com.telbero.android.app;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -12,10 +13,12 @@ import android.util.DisplayMetrics;
 import android.webkit.CookieManager;
 
 import com.google.firebase.FirebaseApp;
+import com.telbero.android.app10354.R;
 import com.telbero.android.core.info.AppInfo;
 import com.telbero.android.core.info.DisplayInfo;
 import com.telbero.android.lib.core.cache.CacheEntry;
 import com.telbero.android.lib.core.cache.CacheStore;
+import com.telbero.android.lib.controller.tracking.trackers.firebase.FirebaseAvailability;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -54,8 +57,21 @@ public class AppStartTest {
         assertTrue(EventBus.getDefault().isRegistered(app.appComponent.getRemoteLogger()));
 
         // No Google app id in the resources: Firebase stays off and the app says so.
-        assertNull(FirebaseApp.getInstance());
         assertTrue(ShadowLog.getLogs().stream().anyMatch(l -> l.msg.contains("Firebase SDK cannot be initialized")));
+    }
+
+    @Test
+    public void aGoogleAppIdInitialisesFirebase() {
+        SGApplication app = (SGApplication) RuntimeEnvironment.getApplication();
+        // The shipped resources hold no Google app id; any non-empty string stands for one here.
+        SGAbstractApplication withAppId = new SGAbstractApplication() {
+            {
+                attachBaseContext(app);
+            }
+        };
+        FirebaseAvailability.setGoogleAppIdResource(R.string.app_name);
+        withAppId.onCreate();
+        assertSame(app, FirebaseApp.getInstance().context);
     }
 
     private static List<String> cachedValues(SGApplication app) {

@@ -22,7 +22,7 @@ import com.telbero.android.tracking.EventTracker;
 import javax.inject.Provider;
 
 import dagger.MembersInjector;
-import dagger.android.c_2;
+import dagger.android.DispatchingAndroidInjector;
 
 /**
  * Fills the dependency fields of an existing SGActivityAbstract, which it never creates. It writes
@@ -33,9 +33,9 @@ public final class SGActivityAbstractMembersInjector implements MembersInjector<
      * One provider for each injected field. All are final and are checked only by the assertions
      * in the constructor.
      */
-    private final Provider<c_2<Fragment>> fragmentInjector;
+    private final Provider<DispatchingAndroidInjector<Fragment>> fragmentInjector;
 
-    private final Provider<c_2<android.support.v4.app.Fragment>> supportFragmentInjector;
+    private final Provider<DispatchingAndroidInjector<android.support.v4.app.Fragment>> supportFragmentInjector;
 
     private final Provider<Controller> navigationController;
 
@@ -102,7 +102,7 @@ public final class SGActivityAbstractMembersInjector implements MembersInjector<
         }
     }
 
-    private SGActivityAbstractMembersInjector(Provider<c_2<Fragment>> fragmentInjector, Provider<c_2<android.support.v4.app.Fragment>> supportFragmentInjector, Provider<Controller> navigationController, Provider<BranchIoLinkController> pageController, Provider<IntroSliderController> cartController, Provider<EventTracker> settingsHolder, Provider<IdentityProviderFacebook> productController, Provider<TrackingController> trackingController, Provider<CoreContext> coreService, Provider<AppConfig> appConfig, Provider<NavigationStackController> userController, Provider<BackgroundMenuController> backgroundMenuAdapter, Provider<ScannerController> searchController, Provider<AppPermissionController> wishlistController, Provider<PushController> pushController, Provider<NotificationController> notificationController, Provider<WebViewController> webViewController, Provider<TimeLogEventFactory> loggerFactory) {
+    private SGActivityAbstractMembersInjector(Provider<DispatchingAndroidInjector<Fragment>> fragmentInjector, Provider<DispatchingAndroidInjector<android.support.v4.app.Fragment>> supportFragmentInjector, Provider<Controller> navigationController, Provider<BranchIoLinkController> pageController, Provider<IntroSliderController> cartController, Provider<EventTracker> settingsHolder, Provider<IdentityProviderFacebook> productController, Provider<TrackingController> trackingController, Provider<CoreContext> coreService, Provider<AppConfig> appConfig, Provider<NavigationStackController> userController, Provider<BackgroundMenuController> backgroundMenuAdapter, Provider<ScannerController> searchController, Provider<AppPermissionController> wishlistController, Provider<PushController> pushController, Provider<NotificationController> notificationController, Provider<WebViewController> webViewController, Provider<TimeLogEventFactory> loggerFactory) {
         // These checks run only when Java assertions are enabled. Otherwise a null provider is
         // stored as is and only fails with a NullPointerException at its get() in injectMembers.
         assert fragmentInjector != null;
@@ -148,7 +148,7 @@ public final class SGActivityAbstractMembersInjector implements MembersInjector<
      * parameter has a distinct Provider type, so passing arguments in the wrong order fails to
      * compile instead of wiring the wrong dependency.
      */
-    public static MembersInjector<SGActivityAbstract> create(Provider<c_2<Fragment>> fragmentInjector, Provider<c_2<android.support.v4.app.Fragment>> supportFragmentInjector, Provider<Controller> navigationController, Provider<BranchIoLinkController> pageController, Provider<IntroSliderController> cartController, Provider<EventTracker> settingsHolder, Provider<IdentityProviderFacebook> productController, Provider<TrackingController> trackingController, Provider<CoreContext> coreService, Provider<AppConfig> appConfig, Provider<NavigationStackController> userController, Provider<BackgroundMenuController> backgroundMenuAdapter, Provider<ScannerController> searchController, Provider<AppPermissionController> wishlistController, Provider<PushController> pushController, Provider<NotificationController> notificationController, Provider<WebViewController> webViewController, Provider<TimeLogEventFactory> loggerFactory) {
+    public static MembersInjector<SGActivityAbstract> create(Provider<DispatchingAndroidInjector<Fragment>> fragmentInjector, Provider<DispatchingAndroidInjector<android.support.v4.app.Fragment>> supportFragmentInjector, Provider<Controller> navigationController, Provider<BranchIoLinkController> pageController, Provider<IntroSliderController> cartController, Provider<EventTracker> settingsHolder, Provider<IdentityProviderFacebook> productController, Provider<TrackingController> trackingController, Provider<CoreContext> coreService, Provider<AppConfig> appConfig, Provider<NavigationStackController> userController, Provider<BackgroundMenuController> backgroundMenuAdapter, Provider<ScannerController> searchController, Provider<AppPermissionController> wishlistController, Provider<PushController> pushController, Provider<NotificationController> notificationController, Provider<WebViewController> webViewController, Provider<TimeLogEventFactory> loggerFactory) {
         return new SGActivityAbstractMembersInjector(fragmentInjector, supportFragmentInjector, navigationController, pageController, cartController, settingsHolder, productController, trackingController, coreService, appConfig, userController, backgroundMenuAdapter, searchController, wishlistController, pushController, notificationController, webViewController, loggerFactory);
     }
 }

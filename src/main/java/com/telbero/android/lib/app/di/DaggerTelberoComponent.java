@@ -352,7 +352,7 @@ public final class DaggerTelberoComponent implements TelberoComponent {
     private Provider<CoreRequest> coreRequestProvider;
     private Provider<ContextHelper> contextHelperProvider;
     private Provider<ApiRequest> apiRequestProvider;
-    private Provider<com.google.gson.e> gsonProvider;
+    private Provider<com.google.gson.Gson> gsonProvider;
     private Provider<CommandRouter> commandRouterProvider;
     private Provider<SGCommandHandlerHelper> commandHelperProvider;
     private Provider<CommandExecutor> commandProvider;
@@ -383,8 +383,8 @@ public final class DaggerTelberoComponent implements TelberoComponent {
     private Provider<AppPermissionController> identityControllerProvider;
     private Provider<CartController> cartProvider;
     private Provider<PushReceiver> searchProvider;
-    private Provider<b.i> wishlistProvider;
-    private Provider<b.l> urlBuilderProvider;
+    private Provider<okhttp3.ConnectionPool> wishlistProvider;
+    private Provider<okhttp3.CookieJar> urlBuilderProvider;
     private Provider<WebCookieManager> webCookieManagerProvider;
     private Provider<WishlistSync> wishlistSyncProvider;
     private Provider<WishlistController> wishlistControllerProvider;
@@ -1363,11 +1363,11 @@ public final class DaggerTelberoComponent implements TelberoComponent {
     /**
      * Feeds only the wishlist controller.
      */
-    static final class ConfigProvider implements Provider<b.l> {
+    static final class ConfigProvider implements Provider<okhttp3.CookieJar> {
         private final AppComponent appComponent;
 
         @Override
-        public b.l get() {
+        public okhttp3.CookieJar get() {
             return Preconditions.checkNotNull(appComponent.getUrlBuilder(), "Cannot return null from a non-@Nullable component method");
         }
 

@@ -4,9 +4,9 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 
 import com.facebook.AccessToken;
-import com.facebook.internal.d;
-import com.facebook.l;
-import com.facebook.login.g;
+import com.facebook.internal.CallbackManagerImpl;
+import com.facebook.FacebookSdk;
+import com.facebook.login.LoginManager;
 import com.telbero.android.app.AppServices;
 import com.telbero.android.app.SGAbstractApplication;
 import com.telbero.android.core.logger.Logger;
@@ -350,20 +350,20 @@ public class SGCommandHandler_4_0 extends SGCommandHandler_3_0 {
         if (permissions == null || permissions.isEmpty()) {
           permissions = facebookProvider.new DefaultPermissions();
         }
-        if (!l.a()) {
+        if (!FacebookSdk.isInitialized()) {
           Logger.warning(facebookProvider.tag, "FacebookSdk is not initialized yet. Initialize sdk.", true);
-          l.a(SGAbstractApplication.getInstance());
+          FacebookSdk.sdkInitialize(SGAbstractApplication.getInstance());
         }
 
         // A valid token is already present, no new login needed
-        if (AccessToken.a() != null && !AccessToken.a().d()) {
-          facebookProvider.handleAccessToken(AccessToken.a());
+        if (AccessToken.getCurrentAccessToken() != null && !AccessToken.getCurrentAccessToken().isExpired()) {
+          facebookProvider.handleAccessToken(AccessToken.getCurrentAccessToken());
           // On this path no login is started and no callback manager is replaced.
           break;
         }
-        g.b().a(AppServices.getCurrentActivity(), permissions);
-        facebookProvider.callbackManager = new d();
-        g.b().a(facebookProvider.callbackManager, facebookProvider);
+        LoginManager.getInstance().logInWithReadPermissions(AppServices.getCurrentActivity(), permissions);
+        facebookProvider.callbackManager = new CallbackManagerImpl();
+        LoginManager.getInstance().registerCallback(facebookProvider.callbackManager, facebookProvider);
         break;
       }
 
@@ -409,11 +409,11 @@ public class SGCommandHandler_4_0 extends SGCommandHandler_3_0 {
 
           final FacebookIdentityProvider facebookProvider = identityController.facebookProvider;
           Logger.debug(facebookProvider.tag, "Logout from facebook.", true);
-          if (!l.a()) {
+          if (!FacebookSdk.isInitialized()) {
             Logger.debug(facebookProvider.tag, "FacebookSdk is not initialized yet. Initialize sdk.", true);
-            l.a(SGAbstractApplication.getInstance());
+            FacebookSdk.sdkInitialize(SGAbstractApplication.getInstance());
           }
-          g.b().c();
+          LoginManager.getInstance().logOut();
 
           // Deregister
           facebookProvider.controller.deregister("facebook");
