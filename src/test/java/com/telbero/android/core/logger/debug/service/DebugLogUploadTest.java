@@ -130,7 +130,7 @@ public class DebugLogUploadTest {
         }
         RecordedRequest upload = takeUpload();
         assertEquals("", upload.getRequestUrl().queryParameter("errorDescription"));
-        assertTrue(gunzip(upload).contains("D/ShopTest: counted 499"));
+        assertTrue(gunzip(upload).contains("D/ShopTest: counted 0"));
     }
 
     @Test
