@@ -7,6 +7,8 @@ import static org.junit.Assert.assertTrue;
 import android.webkit.CookieManager;
 
 import com.crashlytics.android.Crashlytics;
+import com.crashlytics.android.answers.Answers;
+import com.crashlytics.android.answers.CustomEvent;
 import com.telbero.android.app.SGApplication;
 import com.telbero.android.core.info.AppInfo;
 import com.telbero.android.core.logger.server.ServerLogEvent;
@@ -112,6 +114,11 @@ public class CoreGraphTest {
             Thread.sleep(20);
         }
         assertEquals(List.of("start 600 1000 1600", "FAILED_API_REQUEST 250"), reported);
+        // The app's own listener reports the same times to Answers.
+        List<CustomEvent> answered = Answers.getInstance().loggedEvents();
+        assertEquals("APP_START", answered.get(0).name);
+        assertEquals(600L, answered.get(0).attributes.get("duration"));
+        assertEquals("FAILED_API_REQUEST", answered.get(1).name);
     }
 
     @Test

@@ -3,6 +3,7 @@ package com.telbero.android.core.logger.debug.service;
 import android.os.Handler;
 import android.os.HandlerThread;
 import android.os.Looper;
+import android.os.Process;
 
 /**
  * Class providing the means to run a background process on a separate thread.
@@ -23,7 +24,7 @@ class LogWorkerThread {
 
   LogWorkerThread(LogUploader uploader) {
     this.uploader = uploader;
-    this.thread = new HandlerThread(TAG, Thread.MIN_PRIORITY);
+    this.thread = new HandlerThread(TAG, Process.THREAD_PRIORITY_LOWEST);
   }
 
   /**

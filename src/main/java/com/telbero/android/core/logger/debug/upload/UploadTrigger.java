@@ -40,7 +40,7 @@ public class UploadTrigger {
     // The limits are floors. For example, logCount 100 becomes 500, and timeInterval 10 becomes
     // 30000 ms.
     this.logCountLimit = Math.max(500, this.config.logCount);
-    this.timeIntervalLimitMs = Math.max(30000L, this.config.timeInterval * 1000);
+    this.timeIntervalLimitMs = Math.max(30000L, this.config.timeInterval * 1000L);
     // Null tags become an empty array, so callers can read the length without a null check.
     this.observedTags = this.config.tags == null ? new String[0] : this.config.tags;
   }
