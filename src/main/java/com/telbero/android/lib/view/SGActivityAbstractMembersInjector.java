@@ -2,11 +2,11 @@ package com.telbero.android.lib.view;
 
 import android.app.Fragment;
 
-import com.telbero.android.core.appversion.factory.CoreContext;
+import com.telbero.android.core.appversion.CoreContext;
 import com.telbero.android.core.logger.timing.TimeLogEventFactory;
 import com.telbero.android.lib.controller.AppConfig;
 import com.telbero.android.lib.controller.Controller;
-import com.telbero.android.lib.controller.deeplink.branch.BranchIoLinkController;
+import com.telbero.android.lib.controller.deeplink.branchio.BranchIoLinkController;
 import com.telbero.android.lib.controller.identity.facebook.IdentityProviderFacebook;
 import com.telbero.android.lib.controller.introslider.IntroSliderController;
 import com.telbero.android.lib.controller.navigationstack.NavigationStackController;
@@ -15,8 +15,8 @@ import com.telbero.android.lib.controller.permission.app.AppPermissionController
 import com.telbero.android.lib.controller.push.controller.PushController;
 import com.telbero.android.lib.controller.scanner.ScannerController;
 import com.telbero.android.lib.controller.tracking.base.TrackingController;
-import com.telbero.android.lib.controller.webview.WebViewController;
-import com.telbero.android.lib.view.custom.backgroundmenu.backgroundmenu.BackgroundMenuController;
+import com.telbero.android.lib.controller.webview.remote.WebViewController;
+import com.telbero.android.lib.view.custom.backgroundmenu.controller.BackgroundMenuController;
 import com.telbero.android.tracking.EventTracker;
 
 import javax.inject.Provider;
@@ -80,7 +80,7 @@ public final class SGActivityAbstractMembersInjector implements MembersInjector<
             // values. The instance is then only partly injected.
             instance.fragmentInjector = fragmentInjector.get();
             instance.supportFragmentInjector = supportFragmentInjector.get();
-            instance.controller = navigationController.get();
+            instance.controllers = navigationController.get();
             instance.branchIoLinkController = pageController.get();
             instance.introSliderController = cartController.get();
             instance.eventTracker = settingsHolder.get();

@@ -11,4 +11,12 @@ public class TimeLogEventFactory {
     public TimeLogEventFactory(CoreContext coreContext) {
         this.coreContext = coreContext;
     }
+
+    /**
+     * Posts a time log: for APP_START the moment it happens, once at the start and once at the
+     * end; for an API request its duration.
+     */
+    public void log(TimeLog.OperationType type, long time) {
+        coreContext.post(new TimeLogEvent(type, time));
+    }
 }

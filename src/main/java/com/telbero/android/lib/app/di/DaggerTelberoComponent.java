@@ -12,9 +12,9 @@ import com.google.android.gms.common.api.GoogleApiClient;
 import com.telbero.android.core.appvariable.AppVariableController;
 import com.telbero.android.core.appversion.module.Command;
 import com.telbero.android.core.appversion.module.CommandRegistry;
-import com.telbero.android.core.command.CommandRegistry_Factory;
+import com.telbero.android.core.appversion.module.AppVersionCheckerFactory;
 import com.telbero.android.core.config.ConfigLoader;
-import com.telbero.android.core.context.CoreContext;
+import com.telbero.android.core.appversion.CoreContext;
 import com.telbero.android.core.webcookies.WebCookieManager;
 import com.telbero.android.core.http.HttpClientHolder;
 import com.telbero.android.core.http.LogSink;
@@ -26,20 +26,19 @@ import com.telbero.android.core.logger.server.ServerLogEventFactory;
 import com.telbero.android.core.notification.AppNotificationManager;
 import com.telbero.android.core.notification.NotificationHelper;
 import com.telbero.android.core.appversion.AppService;
-import com.telbero.android.core.settings.Config;
-import com.telbero.android.core.task.TaskExecutor;
+import com.telbero.android.core.config.Config;
 import com.telbero.android.di.module.SystemModule;
-import com.telbero.android.feature.vibration.SystemModule_ProvideAppStateFactory;
-import com.telbero.android.feature.vibration.SystemModule_ProvideVibrateCommandFactory;
-import com.telbero.android.feature.vibration.SystemModule_ProvideVibratorFactory;
-import com.telbero.android.feature.vibration.state.AppState;
+import com.telbero.android.di.module.VibrationServiceFactory;
+import com.telbero.android.di.module.CoreProviderFactory;
+import com.telbero.android.di.module.VibratorFactory;
+import com.telbero.android.di.module.vibration.AppState;
 import com.telbero.android.lib.app.modules.activity.ActivityModule;
 import com.telbero.android.lib.app.modules.activity.ActivityModule_ProvideActivityFactory;
 import com.telbero.android.lib.app.modules.activity.ActivityModule_ProvideSGActivityFactory;
 import com.telbero.android.lib.app.modules.command.ProvideSGCommandHandlerFactoryFactory;
-import com.telbero.android.lib.app.modules.command.ProvideSGCommandHandlerHelperFactory;
-import com.telbero.android.lib.app.modules.core.ProvideActivityHelperFactory;
-import com.telbero.android.lib.app.modules.core.ProvideAppConfigFactory;
+import com.telbero.android.lib.di.helpers.CommandHelperFactory;
+import com.telbero.android.lib.di.providers.ActivityControllerFactory;
+import com.telbero.android.lib.di.providers.WebViewControllerFactory;
 import com.telbero.android.lib.app.modules.fragment.AppConfigBindingModule;
 import com.telbero.android.lib.app.modules.fragment.FragmentBuilderBindingModule;
 import com.telbero.android.lib.app.modules.main.AmazonModule;
@@ -167,11 +166,11 @@ import com.telbero.android.lib.controller.appconfig.fragment.AppConfigFragment;
 import com.telbero.android.lib.controller.appconfig.fragment.AppConfigFragment_MembersInjector;
 import com.telbero.android.lib.controller.appvariable.AppVariableBridge;
 import com.telbero.android.lib.controller.auth.amazon.AmazonLogin;
-import com.telbero.android.lib.controller.auth.identity.AppPermissionController;
+import com.telbero.android.lib.controller.permission.app.AppPermissionController;
 import com.telbero.android.lib.controller.auth.identity.FacebookLogin;
 import com.telbero.android.lib.controller.auth.profile.Profile;
 import com.telbero.android.lib.controller.auth.session.AuthManager;
-import com.telbero.android.lib.controller.branch.IdentityController;
+import com.telbero.android.lib.controller.identity.IdentityController;
 import com.telbero.android.lib.controller.brightness.ScreenBrightnessController;
 import com.telbero.android.lib.controller.cart.CartController;
 import com.telbero.android.lib.controller.cmdhandler.SGCommandHandler;
@@ -250,50 +249,50 @@ import com.telbero.android.lib.controller.connectivity.status.WebViewConnectivit
 import com.telbero.android.lib.controller.geofencing.plotprojects.PlotController;
 import com.telbero.android.lib.controller.geofencing.plotprojects.PlotProjectsManager;
 import com.telbero.android.lib.controller.handler.PushHandler;
-import com.telbero.android.lib.controller.handler.link.BranchIoLinkController;
+import com.telbero.android.lib.controller.deeplink.branchio.BranchIoLinkController;
 import com.telbero.android.lib.controller.handler.navigation.NavigationController;
-import com.telbero.android.lib.controller.helper.ActivityHelper;
+import com.telbero.android.lib.controller.activity.ActivityHelper;
 import com.telbero.android.lib.controller.identity.IdentityManager;
 import com.telbero.android.lib.controller.input.KeyboardState;
 import com.telbero.android.lib.controller.intercom.IntercomSession;
 import com.telbero.android.lib.controller.intercom.IntercomUtils;
 import com.telbero.android.lib.controller.intro.IntroBackgroundMenu;
-import com.telbero.android.lib.controller.intro.IntroSliderController;
+import com.telbero.android.lib.controller.introslider.IntroSliderController;
 import com.telbero.android.lib.controller.keyboard.KeyboardController;
 import com.telbero.android.lib.controller.log.LogFactory;
 import com.telbero.android.lib.controller.log.LoggerFactory;
 import com.telbero.android.lib.controller.logging.remote.AppLogger;
 import com.telbero.android.lib.controller.notification.NotificationController;
-import com.telbero.android.lib.controller.page.NavigationStackController;
+import com.telbero.android.lib.controller.navigationstack.NavigationStackController;
 import com.telbero.android.lib.controller.page.PageController;
 import com.telbero.android.lib.controller.page.PageState;
-import com.telbero.android.lib.controller.payment.amazon.AmazonPayController;
-import com.telbero.android.lib.controller.payment.amazon.TrackingController;
-import com.telbero.android.lib.controller.plugin.core.Plugin;
-import com.telbero.android.lib.controller.plugin.facebook.IdentityProviderFacebook;
+import com.telbero.android.lib.controller.payment.amazonpay.AmazonPayController;
+import com.telbero.android.lib.controller.tracking.base.TrackingController;
+import com.telbero.android.lib.controller.identity.amazon.IdentityProviderAmazon;
+import com.telbero.android.lib.controller.identity.facebook.IdentityProviderFacebook;
 import com.telbero.android.lib.controller.prefs.SharedPrefsController;
 import com.telbero.android.lib.controller.push.PushInterjection;
 import com.telbero.android.lib.controller.push.PushProvider;
 import com.telbero.android.lib.controller.push.PushReceiver;
 import com.telbero.android.lib.controller.push.PushTracker;
-import com.telbero.android.lib.controller.push.service.PushController;
+import com.telbero.android.lib.controller.push.controller.PushController;
 import com.telbero.android.lib.controller.router.CommandRouter;
-import com.telbero.android.lib.controller.session.ScannerController;
+import com.telbero.android.lib.controller.scanner.ScannerController;
 import com.telbero.android.lib.controller.session.SessionController;
 import com.telbero.android.lib.controller.session.SessionFragment;
 import com.telbero.android.lib.controller.session.SessionFragment_MembersInjector;
 import com.telbero.android.lib.controller.signin.IdentityProvider;
-import com.telbero.android.lib.controller.webconfig.WebViewConfig;
+import com.telbero.android.lib.controller.tracking.TrackingServiceFactory;
 import com.telbero.android.lib.controller.webview.AppVersionChecker;
 import com.telbero.android.lib.controller.webview.WebViewFactory;
 import com.telbero.android.lib.controller.webview.WebViewInterceptor;
 import com.telbero.android.lib.controller.webview.bridge.core.WebViewBridge;
 import com.telbero.android.lib.controller.webview.bridge.core.WebViewBridgeReceiver;
 import com.telbero.android.lib.controller.webview.bridge.core.WebViewBridgeSender;
-import com.telbero.android.lib.controller.webview.controller.WebViewController;
+import com.telbero.android.lib.controller.webview.remote.WebViewController;
 import com.telbero.android.lib.controller.webview.factory.ViewFactory;
 import com.telbero.android.lib.controller.webview.factory.WebViewBuilder;
-import com.telbero.android.lib.controller.webview.navigation.PipelineController;
+import com.telbero.android.lib.controller.webview.pipeline.PipelineController;
 import com.telbero.android.lib.controller.webview.pipeline.Pipeline;
 import com.telbero.android.lib.controller.webview.scanner.Scanner;
 import com.telbero.android.lib.core.cache.CacheStore;
@@ -304,11 +303,11 @@ import com.telbero.android.lib.core.request.apiconnection.new_engine.connection.
 import com.telbero.android.lib.core.request.apiconnection.new_engine.request.ApiRequest;
 import com.telbero.android.lib.core.request.wishlist.WishlistController;
 import com.telbero.android.lib.core.request.wishlist.WishlistSync;
-import com.telbero.android.lib.helper.ContextHelper;
+import com.telbero.android.lib.context.ContextHelper;
 import com.telbero.android.lib.view.SGActivityAbstract;
-import com.telbero.android.lib.view.SGActivityAbstract_MembersInjector;
+import com.telbero.android.lib.view.SGActivityAbstractMembersInjector;
 import com.telbero.android.lib.view.custom.backgroundmenu.menu.BackgroundMenu;
-import com.telbero.android.lib.view.custom.backgroundmenu.menu.BackgroundMenuAdapter;
+import com.telbero.android.lib.view.custom.backgroundmenu.controller.BackgroundMenuController;
 import com.telbero.android.lib.view.custom.layer.SGInterjectionOverlay;
 import com.telbero.android.shopgateintroslider.IntroSlider;
 import com.telbero.android.tracking.EventTracker;
@@ -398,7 +397,7 @@ public final class DaggerTelberoComponent implements TelberoComponent {
     private Provider<NavigationStackController> navigationStackControllerProvider;
     private Provider<SessionController> sessionControllerProvider;
     private Provider<BackgroundMenu> backgroundMenuProvider;
-    private Provider<BackgroundMenuAdapter> backgroundMenuAdapterProvider;
+    private Provider<BackgroundMenuController> backgroundMenuAdapterProvider;
     private Provider<ScannerController> trackingControllerProvider;
     private Provider<WebViewController> webViewControllerProvider;
     private Provider<IdentityController> branchControllerProvider;
@@ -417,7 +416,7 @@ public final class DaggerTelberoComponent implements TelberoComponent {
     private Provider<IntroSliderController> pushControllerProvider;
     private Provider<IdentityProviderFacebook> geofencingProvider;
     private Provider<TrackingController> appPermissionProvider;
-    private Provider<TaskExecutor> eventBusProvider;
+    private Provider<com.telbero.android.core.eventbus.CoreContext> eventBusProvider;
     private Provider<AppConfig> appVersionProvider;
     private Provider<PlotProjectsManager> plotControllerProvider;
     private Provider<PushProvider> plotProjectsProvider;
@@ -445,7 +444,7 @@ public final class DaggerTelberoComponent implements TelberoComponent {
     private Provider<SGCommandHandler> cmd3_0Handler;
     private Provider<SGCommandHandler_4_0> cmd4_0Factory;
     private Provider<SGCommandHandler> cmd4_0Handler;
-    private Provider<WebViewConfig> commandMembersProvider;
+    private Provider<TrackingServiceFactory> commandMembersProvider;
     private Provider<SGCommandHandler_5_0> cmd5_0Factory;
     private Provider<SGCommandHandler> cmd5_0Handler;
     private Provider<SGCommandHandler_6_0> cmd6_0Factory;
@@ -468,7 +467,7 @@ public final class DaggerTelberoComponent implements TelberoComponent {
     private Provider<SGCommandHandler> cmd13_0Handler;
     private Provider<SGCommandHandler_14_0> cmd14_0Factory;
     private Provider<SGCommandHandler> cmd14_0Handler;
-    private Provider<Plugin> pluginProvider;
+    private Provider<IdentityProviderAmazon> pluginProvider;
     private Provider<AmazonPayController> pluginFactoryProvider;
     private Provider<SGCommandHandler_15_0> cmd15_0Factory;
     private Provider<SGCommandHandler> cmd15_0Handler;
@@ -575,7 +574,7 @@ public final class DaggerTelberoComponent implements TelberoComponent {
         // component's life. Every memoized dependent below captures that same Activity.
         this.activityProvider = DoubleCheck.provider(ActivityModule_ProvideActivityFactory.create(applicationModuleBuilder.activityModule));
         this.coreContextProvider = new ThreadProvider(applicationModuleBuilder.appComponent);
-        this.activityHelperProvider = DoubleCheck.provider(ProvideActivityHelperFactory.create(activityProvider, coreContextProvider));
+        this.activityHelperProvider = DoubleCheck.provider(ActivityControllerFactory.create(activityProvider, coreContextProvider));
         this.appVariableProvider = new SharedPrefsProvider(applicationModuleBuilder.appComponent);
         this.appVersionCheckerProvider = DoubleCheck.provider(ControllerModule_ProvideAppVersionCheckerFactory.create(applicationModuleBuilder.controllerModule, activityProvider, coreContextProvider));
         // Placeholder for ApiController, so PipelineController can be created before
@@ -600,7 +599,7 @@ public final class DaggerTelberoComponent implements TelberoComponent {
         this.apiRequestProvider = DoubleCheck.provider(ProvideApiRequestFactory.create(activityHelperProvider, activityProvider, contextHelperProvider));
         this.gsonProvider = DoubleCheck.provider(GsonModule_ProvideGsonFactory.create(applicationModuleBuilder.gsonModule));
         this.commandRouterProvider = DoubleCheck.provider(GsonModule_ProvideCommandRouterFactory.create(applicationModuleBuilder.gsonModule, gsonProvider));
-        this.commandHelperProvider = DoubleCheck.provider(ProvideSGCommandHandlerHelperFactory.create(serverLogEventFactoryProvider, commandRouterProvider, activityHelperProvider));
+        this.commandHelperProvider = DoubleCheck.provider(CommandHelperFactory.create(serverLogEventFactoryProvider, commandRouterProvider, activityHelperProvider));
         // ApiController is built from this executor, and the executor's request chain leads back
         // to ApiController. This is why the delegate must be in place before anything here is
         // resolved.
@@ -613,23 +612,18 @@ public final class DaggerTelberoComponent implements TelberoComponent {
         // the delegate, while every provider created from here on receives this DoubleCheck
         // directly. Once the delegate is set, both paths end at the same memoized ApiController.
         this.controllerProvider = DoubleCheck.provider(ProvideApiControllerFactory.create(commandProvider, appVariableProvider, cacheStoreProvider, contextProvider, sharedPrefsProvider));
-        // Keeps the scoped provider so the delegate can be pointed at it. The two checks below
-        // reproduce DelegateFactory's own rules.
+        // Keeps the scoped provider so the delegate can be pointed at it. The check below
+        // reproduces one of DelegateFactory's own rules.
         final Provider<ApiController> delegateProvider1 = controllerProvider;
         // A null target would leave the delegate unable to resolve. Failing here reports that
         // while the component is being built, not at the first get().
         if (delegateProvider1 == null) {
             throw new IllegalArgumentException();
         }
-        // The delegate may be set only once. A second assignment would put two different
-        // ApiController providers behind one binding, so it is rejected with
-        // IllegalStateException.
-        if (controllerProviderLocal1.delegate != null) {
-            throw new IllegalStateException();
-        }
-        // From here on, PipelineController can resolve ApiController. Any get() through the
-        // delegate before this assignment throws IllegalStateException.
-        controllerProviderLocal1.delegate = delegateProvider1;
+        // The delegate may be set only once: setDelegatedProvider rejects a second assignment with
+        // IllegalStateException. From here on, PipelineController can resolve ApiController. Any
+        // get() through the delegate before this assignment throws IllegalStateException.
+        controllerProviderLocal1.setDelegatedProvider(delegateProvider1);
         // Receives the memoized ApiController provider directly, not the delegate, because the
         // delegate is already set at this point. The same applies to every later use of
         // controllerProvider.
@@ -637,8 +631,8 @@ public final class DaggerTelberoComponent implements TelberoComponent {
         this.viewFactoryProvider = DoubleCheck.provider(ViewModule_ProvideViewFactoryFactory.create(applicationModuleBuilder.viewModule));
         this.webViewFactoryProvider = DoubleCheck.provider(ViewModule_ProvideWebViewBuilderFactory.create(applicationModuleBuilder.viewModule, commandRegistryProvider, appVariableControllerProvider, viewFactoryProvider));
         this.pipelineProvider = DoubleCheck.provider(IntercomModule_ProvidePipelineFactory.create(applicationModuleBuilder.intercomModule, appVersionCheckerProvider, webViewFactoryProvider, viewFactoryProvider, coreContextProvider));
-        this.vibratorProvider = DoubleCheck.provider(SystemModule_ProvideVibratorFactory.create(applicationModuleBuilder.systemModule, contextProvider));
-        this.vibrationServiceProvider = DoubleCheck.provider(SystemModule_ProvideAppStateFactory.create(applicationModuleBuilder.systemModule, vibratorProvider));
+        this.vibratorProvider = DoubleCheck.provider(VibratorFactory.create(applicationModuleBuilder.systemModule, contextProvider));
+        this.vibrationServiceProvider = DoubleCheck.provider(VibrationServiceFactory.create(applicationModuleBuilder.systemModule, vibratorProvider));
         this.scannerProvider = DoubleCheck.provider(ScannerModule_ProvideScannerFactory.create(applicationModuleBuilder.scannerModule, cacheStoreProvider, commandRouterProvider));
         this.configLoaderProvider = new EventBusProvider(applicationModuleBuilder.appComponent);
         this.notificationManagerProvider = DoubleCheck.provider(NotificationModule_ProvideAppNotificationManagerFactory.create(applicationModuleBuilder.notificationModule));
@@ -705,7 +699,7 @@ public final class DaggerTelberoComponent implements TelberoComponent {
         this.geofencingProvider = DoubleCheck.provider(ProvideIdentityProviderFacebookFactory.create(webViewBridgeProvider, coreContextProvider));
         this.appPermissionProvider = DoubleCheck.provider(ProvideTrackingControllerFactory.create(activityProvider, coreContextProvider));
         this.eventBusProvider = new CoreRequestProvider(applicationModuleBuilder.appComponent);
-        this.appVersionProvider = DoubleCheck.provider(ProvideAppConfigFactory.create(eventBusProvider, webViewBridgeProvider));
+        this.appVersionProvider = DoubleCheck.provider(WebViewControllerFactory.create(eventBusProvider, webViewBridgeProvider));
         this.plotControllerProvider = DoubleCheck.provider(PlotModule_ProvidePlotProjectsManagerFactory.create(applicationModuleBuilder.plotModule, activityProvider, commandRouterProvider, configProvider, webViewBridge2Provider));
         this.plotProjectsProvider = DoubleCheck.provider(PlotModule_ProvidePushProviderFactory.create(applicationModuleBuilder.plotModule, plotControllerProvider));
         // One entry under "plotProjects". The push controller receives it through
@@ -728,7 +722,7 @@ public final class DaggerTelberoComponent implements TelberoComponent {
         // controllerSingleton gives every injected activity a new Controller. The two fragment
         // injector providers are not memoized, so each injection also gets new dispatching
         // injectors.
-        this.activityMembersInjector = SGActivityAbstract_MembersInjector.create(fragmentInjectorFactory, appConfigInjectorFactory, controllerSingleton, webViewBridgeWrapperProvider, pushControllerProvider, eventTrackerProvider, geofencingProvider, appPermissionProvider, coreContextProvider, appVersionProvider, navigationStackControllerProvider, backgroundMenuAdapterProvider, trackingControllerProvider, identityControllerProvider, pushServiceProvider, userProvider, sgActivityControllerProvider, timeLogEventFactoryProvider);
+        this.activityMembersInjector = SGActivityAbstractMembersInjector.create(fragmentInjectorFactory, appConfigInjectorFactory, controllerSingleton, webViewBridgeWrapperProvider, pushControllerProvider, eventTrackerProvider, geofencingProvider, appPermissionProvider, coreContextProvider, appVersionProvider, navigationStackControllerProvider, backgroundMenuAdapterProvider, trackingControllerProvider, identityControllerProvider, pushServiceProvider, userProvider, webViewControllerProvider, timeLogEventFactoryProvider);
         this.loggerHandlerProvider = new NetworkLoggerProvider(applicationModuleBuilder.appComponent);
         // Handler providers are not memoized: each get() constructs a fresh handler and injects
         // it. The injector argument lists grow with the version: 9 providers for 1.0 to 1.2, 10
@@ -748,7 +742,7 @@ public final class DaggerTelberoComponent implements TelberoComponent {
         // Unscoped, but vibrateMap is its only user, and vibrateMap is read only by
         // vibrateMapPlain. commandRegistryFactoryProvider is memoized and resolves that map once,
         // so this component builds the vibrate Command once.
-        this.vibrateCommand = SystemModule_ProvideVibrateCommandFactory.create(applicationModuleBuilder.systemModule, vibrationServiceProvider);
+        this.vibrateCommand = CoreProviderFactory.create(applicationModuleBuilder.systemModule, vibrationServiceProvider);
         // "vibrate" is the name under which CommandRegistry receives this command. The expected
         // size 1 matches the single put.
         this.vibrateMap = MapProviderFactory.<String, Command>builder(1)
@@ -759,7 +753,7 @@ public final class DaggerTelberoComponent implements TelberoComponent {
         // instances rather than providers.
         this.vibrateMapPlain = MapFactory.create(vibrateMap);
 
-        this.commandRegistryFactoryProvider = DoubleCheck.provider(CommandRegistry_Factory.create(vibrateMapPlain));
+        this.commandRegistryFactoryProvider = DoubleCheck.provider(AppVersionCheckerFactory.create(vibrateMapPlain));
         // From 2.0 on, handlers also receive the memoized CommandRegistry, which carries the
         // vibrate command.
         this.cmd2_0Factory = SGCommandHandler_2_0_Factory.create(SGCommandHandler_2_0_MembersInjector.create(activityHelperProvider, loggerHandlerProvider, timeLogEventFactoryProvider, serverLogEventFactoryProvider, appVariableProvider, keyboardHandlerProvider, navigationStackControllerProvider, backgroundMenuAdapterProvider, trackingControllerProvider, commandRegistryFactoryProvider));
@@ -1152,11 +1146,11 @@ public final class DaggerTelberoComponent implements TelberoComponent {
     /**
      * Feeds command handlers from 5.0 on.
      */
-    static final class WebViewConfigProvider implements Provider<WebViewConfig> {
+    static final class WebViewConfigProvider implements Provider<TrackingServiceFactory> {
         private final AppComponent appComponent;
 
         @Override
-        public WebViewConfig get() {
+        public TrackingServiceFactory get() {
             return Preconditions.checkNotNull(appComponent.getControllerFactory(), "Cannot return null from a non-@Nullable component method");
         }
 
@@ -1315,11 +1309,11 @@ public final class DaggerTelberoComponent implements TelberoComponent {
     /**
      * Feeds only the AppConfig binding.
      */
-    static final class CoreRequestProvider implements Provider<TaskExecutor> {
+    static final class CoreRequestProvider implements Provider<com.telbero.android.core.eventbus.CoreContext> {
         private final AppComponent appComponent;
 
         @Override
-        public TaskExecutor get() {
+        public com.telbero.android.core.eventbus.CoreContext get() {
             return Preconditions.checkNotNull(appComponent.getTaskExecutor(), "Cannot return null from a non-@Nullable component method");
         }
 

@@ -1,7 +1,7 @@
 package com.telbero.android.lib.controller.cmdhandler;
 
 import com.telbero.android.core.appversion.module.CommandRegistry;
-import com.telbero.android.core.variable.AppVariableController;
+import com.telbero.android.core.appvariable.AppVariableController;
 import com.telbero.android.core.logger.crash.CrashLogEventFactory;
 import com.telbero.android.core.logger.debug.DebugLogContext;
 import com.telbero.android.core.logger.server.ServerLogEventFactory;
@@ -9,7 +9,7 @@ import com.telbero.android.core.logger.timing.TimeLogEventFactory;
 import com.telbero.android.lib.controller.activity.ActivityHelper;
 import com.telbero.android.lib.controller.tracking.TrackingServiceFactory;
 import com.telbero.android.lib.controller.keyboard.KeyboardController;
-import com.telbero.android.lib.controller.navigation.NavigationStackController;
+import com.telbero.android.lib.controller.navigationstack.NavigationStackController;
 import com.telbero.android.lib.controller.permission.app.AppPermissionController;
 import com.telbero.android.lib.controller.scanner.ScannerController;
 import com.telbero.android.lib.controller.webview.pipeline.PipelineController;

@@ -131,7 +131,7 @@ public class SGCommandHandler_13_0 extends SGCommandHandler_12_0 {
             if (factory.firebaseTracker == null) {
                 Logger.info(TrackingServiceFactory.TAG, "initialize firebase analytics tracker.", true);
                 FirebaseAvailability availability = new FirebaseAvailability();
-                FirebaseAnalytics firebaseAnalytics = FirebaseAnalytics.getInstance(SGAbstractApplication.getAppContext());
+                FirebaseAnalytics firebaseAnalytics = FirebaseAnalytics.getInstance(SGAbstractApplication.getContext());
                 factory.firebaseTracker = new FirebaseTracker(trackerName, useNetPrices, configureEvents, firebaseAnalytics, availability);
             } else {
                 Logger.warn(TrackingServiceFactory.TAG, "A firebase tracker was initialized already", true);

@@ -2,7 +2,7 @@ package com.telbero.android.lib.controller.cmdhandler;
 
 import com.telbero.android.core.logger.crash.CrashLogEventFactory;
 import com.telbero.android.core.logger.timing.TimeLogEventFactory;
-import com.telbero.android.lib.controller.navigation.NavigationStackController;
+import com.telbero.android.lib.controller.navigationstack.NavigationStackController;
 import com.telbero.android.lib.controller.activity.ActivityHelper;
 import com.telbero.android.core.logger.server.ServerLogEventFactory;
 import com.telbero.android.core.appvariable.AppVariableController;
@@ -12,7 +12,7 @@ import com.telbero.android.lib.controller.scanner.ScannerController;
 import com.telbero.android.core.appversion.module.CommandRegistry;
 import com.telbero.android.tracking.EventTracker;
 import com.telbero.android.lib.controller.tracking.TrackingServiceFactory;
-import com.telbero.android.lib.controller.system.permission.AppPermissionController;
+import com.telbero.android.lib.controller.permission.app.AppPermissionController;
 import com.telbero.android.core.logger.debug.DebugLogContext;
 import com.telbero.android.lib.controller.webview.pipeline.PipelineController;
 import com.telbero.android.lib.controller.introslider.IntroSliderController;

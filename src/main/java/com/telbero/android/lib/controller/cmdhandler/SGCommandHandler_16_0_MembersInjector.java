@@ -5,15 +5,15 @@ import android.content.Context;
 
 import com.telbero.android.core.appvariable.AppVariableController;
 import com.telbero.android.core.appversion.module.CommandRegistry;
-import com.telbero.android.core.logger.crashlog.CrashLogEventFactory;
+import com.telbero.android.core.logger.crash.CrashLogEventFactory;
 import com.telbero.android.core.logger.debug.DebugLogContext;
 import com.telbero.android.core.logger.server.ServerLogEventFactory;
 import com.telbero.android.core.logger.timing.TimeLogEventFactory;
 import com.telbero.android.core.webcookies.WebCookieManager;
 import com.telbero.android.lib.controller.activity.ActivityHelper;
 import com.telbero.android.lib.controller.deeplink.branchio.BranchIoLinkController;
-import com.telbero.android.lib.controller.identityprovider.amazon.IdentityProviderAmazon;
-import com.telbero.android.lib.controller.identityprovider.facebook.IdentityProviderFacebook;
+import com.telbero.android.lib.controller.identity.amazon.IdentityProviderAmazon;
+import com.telbero.android.lib.controller.identity.facebook.IdentityProviderFacebook;
 import com.telbero.android.lib.controller.introslider.IntroSliderController;
 import com.telbero.android.lib.controller.keyboard.KeyboardController;
 import com.telbero.android.lib.controller.navigationstack.NavigationStackController;
@@ -22,7 +22,7 @@ import com.telbero.android.lib.controller.permission.app.AppPermissionController
 import com.telbero.android.lib.controller.scanner.ScannerController;
 import com.telbero.android.lib.controller.tracking.TrackingServiceFactory;
 import com.telbero.android.lib.controller.webview.pipeline.PipelineController;
-import com.telbero.android.lib.view.custom.backgroundmenu.backgroundmenu.BackgroundMenuController;
+import com.telbero.android.lib.view.custom.backgroundmenu.controller.BackgroundMenuController;
 import com.telbero.android.tracking.EventTracker;
 
 import dagger.MembersInjector;

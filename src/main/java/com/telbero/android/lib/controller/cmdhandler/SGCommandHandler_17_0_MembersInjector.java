@@ -5,7 +5,7 @@ import android.content.Context;
 
 import com.telbero.android.core.appvariable.AppVariableController;
 import com.telbero.android.core.appversion.module.CommandRegistry;
-import com.telbero.android.core.logger.crashlog.CrashLogEventFactory;
+import com.telbero.android.core.logger.crash.CrashLogEventFactory;
 import com.telbero.android.core.logger.debug.DebugLogContext;
 import com.telbero.android.core.logger.server.ServerLogEventFactory;
 import com.telbero.android.core.logger.timing.TimeLogEventFactory;
@@ -16,7 +16,7 @@ import com.telbero.android.lib.controller.identity.amazon.IdentityProviderAmazon
 import com.telbero.android.lib.controller.identity.facebook.IdentityProviderFacebook;
 import com.telbero.android.lib.controller.introslider.IntroSliderController;
 import com.telbero.android.lib.controller.keyboard.KeyboardController;
-import com.telbero.android.lib.controller.link.branchio.BranchIoLinkController;
+import com.telbero.android.lib.controller.deeplink.branchio.BranchIoLinkController;
 import com.telbero.android.lib.controller.navigationstack.NavigationStackController;
 import com.telbero.android.lib.controller.payment.amazonpay.AmazonPayController;
 import com.telbero.android.lib.controller.permission.app.AppPermissionController;

@@ -4,8 +4,8 @@ import android.app.Activity;
 import android.content.Context;
 
 import com.telbero.android.core.appvariable.AppVariableController;
-import com.telbero.android.core.logger.crashlog.CrashLogEventFactory;
-import com.telbero.android.core.logger.debug.DebugLogEventFactory;
+import com.telbero.android.core.logger.crash.CrashLogEventFactory;
+import com.telbero.android.core.logger.debug.DebugLogContext;
 import com.telbero.android.core.logger.server.ServerLogEventFactory;
 import com.telbero.android.core.logger.timing.TimeLogEventFactory;
 import com.telbero.android.core.appversion.module.CommandRegistry;
@@ -18,15 +18,15 @@ import com.telbero.android.lib.controller.tracking.TrackingServiceFactory;
 import com.telbero.android.lib.controller.deeplink.branchio.BranchIoLinkController;
 import com.telbero.android.lib.controller.geofencing.plotprojects.PlotController;
 import com.telbero.android.lib.controller.introslider.IntroSliderController;
-import com.telbero.android.lib.controller.identityprovider.amazon.IdentityProviderAmazon;
-import com.telbero.android.lib.controller.identityprovider.facebook.IdentityProviderFacebook;
+import com.telbero.android.lib.controller.identity.amazon.IdentityProviderAmazon;
+import com.telbero.android.lib.controller.identity.facebook.IdentityProviderFacebook;
 import com.telbero.android.lib.controller.payment.amazonpay.AmazonPayController;
 import com.telbero.android.lib.controller.permission.app.AppPermissionController;
-import com.telbero.android.lib.controller.screenbrightness.ScreenBrightnessController;
+import com.telbero.android.lib.controller.brightness.ScreenBrightnessController;
 import com.telbero.android.lib.controller.webview.WebViewFactory;
 import com.telbero.android.lib.controller.webview.pipeline.PipelineController;
-import com.telbero.android.lib.view.custom.backgroundmenu.backgroundmenu.BackgroundMenuController;
-import com.telbero.android.tracking.TrackingServiceManager;
+import com.telbero.android.lib.view.custom.backgroundmenu.controller.BackgroundMenuController;
+import com.telbero.android.tracking.EventTracker;
 
 import dagger.MembersInjector;
 
@@ -57,7 +57,7 @@ public final class SGCommandHandler_18_0_MembersInjector implements MembersInjec
 
   private final Provider<CommandRegistry> commandRegistryProvider;
 
-  private final Provider<TrackingServiceManager> trackingServiceManagerProvider;
+  private final Provider<EventTracker> trackingServiceManagerProvider;
 
   private final Provider<TrackingServiceFactory> trackingServiceFactoryProvider;
 
@@ -65,7 +65,7 @@ public final class SGCommandHandler_18_0_MembersInjector implements MembersInjec
 
   private final Provider<AppPermissionController> appPermissionControllerProvider;
 
-  private final Provider<DebugLogEventFactory> debugLogEventFactoryProvider;
+  private final Provider<DebugLogContext> debugLogEventFactoryProvider;
 
   private final Provider<PipelineController> pipelineControllerProvider;
 
@@ -95,7 +95,7 @@ public final class SGCommandHandler_18_0_MembersInjector implements MembersInjec
    * The providers are only stored here, not called. Values are fetched in injectMembers, so every
    * injection asks each provider again.
    */
-  public SGCommandHandler_18_0_MembersInjector(Provider<ActivityHelper> activityHelperProvider, Provider<CrashLogEventFactory> crashLogEventFactoryProvider, Provider<TimeLogEventFactory> timeLogEventFactoryProvider, Provider<ServerLogEventFactory> serverLogEventFactoryProvider, Provider<AppVariableController> appVariableControllerProvider, Provider<KeyboardController> keyboardControllerProvider, Provider<NavigationStackController> navigationStackControllerProvider, Provider<BackgroundMenuController> backgroundMenuControllerProvider, Provider<ScannerController> scannerControllerProvider, Provider<CommandRegistry> commandRegistryProvider, Provider<TrackingServiceManager> trackingServiceManagerProvider, Provider<TrackingServiceFactory> trackingServiceFactoryProvider, Provider<SGServerCommandFactory> serverCommandFactoryProvider, Provider<AppPermissionController> appPermissionControllerProvider, Provider<DebugLogEventFactory> debugLogEventFactoryProvider, Provider<PipelineController> pipelineControllerProvider, Provider<IntroSliderController> introSliderControllerProvider, Provider<WebCookieManager> cookieControllerProvider, Provider<BranchIoLinkController> branchIoLinkControllerProvider, Provider<IdentityProviderFacebook> identityProviderFacebookProvider, Provider<IdentityProviderAmazon> identityProviderAmazonProvider, Provider<AmazonPayController> amazonPayControllerProvider, Provider<Activity> activityProvider, Provider<Context> contextProvider, Provider<WebViewFactory> webViewFactoryProvider, Provider<ScreenBrightnessController> screenBrightnessControllerProvider, Provider<PlotController> plotControllerProvider) {  
+  public SGCommandHandler_18_0_MembersInjector(Provider<ActivityHelper> activityHelperProvider, Provider<CrashLogEventFactory> crashLogEventFactoryProvider, Provider<TimeLogEventFactory> timeLogEventFactoryProvider, Provider<ServerLogEventFactory> serverLogEventFactoryProvider, Provider<AppVariableController> appVariableControllerProvider, Provider<KeyboardController> keyboardControllerProvider, Provider<NavigationStackController> navigationStackControllerProvider, Provider<BackgroundMenuController> backgroundMenuControllerProvider, Provider<ScannerController> scannerControllerProvider, Provider<CommandRegistry> commandRegistryProvider, Provider<EventTracker> trackingServiceManagerProvider, Provider<TrackingServiceFactory> trackingServiceFactoryProvider, Provider<SGServerCommandFactory> serverCommandFactoryProvider, Provider<AppPermissionController> appPermissionControllerProvider, Provider<DebugLogContext> debugLogEventFactoryProvider, Provider<PipelineController> pipelineControllerProvider, Provider<IntroSliderController> introSliderControllerProvider, Provider<WebCookieManager> cookieControllerProvider, Provider<BranchIoLinkController> branchIoLinkControllerProvider, Provider<IdentityProviderFacebook> identityProviderFacebookProvider, Provider<IdentityProviderAmazon> identityProviderAmazonProvider, Provider<AmazonPayController> amazonPayControllerProvider, Provider<Activity> activityProvider, Provider<Context> contextProvider, Provider<WebViewFactory> webViewFactoryProvider, Provider<ScreenBrightnessController> screenBrightnessControllerProvider, Provider<PlotController> plotControllerProvider) {  
     // These asserts are checked only when the VM runs with assertions enabled. Otherwise a null
     // provider is stored and fails with a NullPointerException at its first get() in
     // injectMembers.
@@ -159,7 +159,7 @@ public final class SGCommandHandler_18_0_MembersInjector implements MembersInjec
    * Static entry point. It takes the providers in the same order as the constructor and does
    * nothing else.
    */
-  public static MembersInjector<SGCommandHandler_18_0> create(Provider<ActivityHelper> activityHelperProvider, Provider<CrashLogEventFactory> crashLogEventFactoryProvider, Provider<TimeLogEventFactory> timeLogEventFactoryProvider, Provider<ServerLogEventFactory> serverLogEventFactoryProvider, Provider<AppVariableController> appVariableControllerProvider, Provider<KeyboardController> keyboardControllerProvider, Provider<NavigationStackController> navigationStackControllerProvider, Provider<BackgroundMenuController> backgroundMenuControllerProvider, Provider<ScannerController> scannerControllerProvider, Provider<CommandRegistry> commandRegistryProvider, Provider<TrackingServiceManager> trackingServiceManagerProvider, Provider<TrackingServiceFactory> trackingServiceFactoryProvider, Provider<SGServerCommandFactory> serverCommandFactoryProvider, Provider<AppPermissionController> appPermissionControllerProvider, Provider<DebugLogEventFactory> debugLogEventFactoryProvider, Provider<PipelineController> pipelineControllerProvider, Provider<IntroSliderController> introSliderControllerProvider, Provider<WebCookieManager> cookieControllerProvider, Provider<BranchIoLinkController> branchIoLinkControllerProvider, Provider<IdentityProviderFacebook> identityProviderFacebookProvider, Provider<IdentityProviderAmazon> identityProviderAmazonProvider, Provider<AmazonPayController> amazonPayControllerProvider, Provider<Activity> activityProvider, Provider<Context> contextProvider, Provider<WebViewFactory> webViewFactoryProvider, Provider<ScreenBrightnessController> screenBrightnessControllerProvider, Provider<PlotController> plotControllerProvider) {  
+  public static MembersInjector<SGCommandHandler_18_0> create(Provider<ActivityHelper> activityHelperProvider, Provider<CrashLogEventFactory> crashLogEventFactoryProvider, Provider<TimeLogEventFactory> timeLogEventFactoryProvider, Provider<ServerLogEventFactory> serverLogEventFactoryProvider, Provider<AppVariableController> appVariableControllerProvider, Provider<KeyboardController> keyboardControllerProvider, Provider<NavigationStackController> navigationStackControllerProvider, Provider<BackgroundMenuController> backgroundMenuControllerProvider, Provider<ScannerController> scannerControllerProvider, Provider<CommandRegistry> commandRegistryProvider, Provider<EventTracker> trackingServiceManagerProvider, Provider<TrackingServiceFactory> trackingServiceFactoryProvider, Provider<SGServerCommandFactory> serverCommandFactoryProvider, Provider<AppPermissionController> appPermissionControllerProvider, Provider<DebugLogContext> debugLogEventFactoryProvider, Provider<PipelineController> pipelineControllerProvider, Provider<IntroSliderController> introSliderControllerProvider, Provider<WebCookieManager> cookieControllerProvider, Provider<BranchIoLinkController> branchIoLinkControllerProvider, Provider<IdentityProviderFacebook> identityProviderFacebookProvider, Provider<IdentityProviderAmazon> identityProviderAmazonProvider, Provider<AmazonPayController> amazonPayControllerProvider, Provider<Activity> activityProvider, Provider<Context> contextProvider, Provider<WebViewFactory> webViewFactoryProvider, Provider<ScreenBrightnessController> screenBrightnessControllerProvider, Provider<PlotController> plotControllerProvider) {  
     return new SGCommandHandler_18_0_MembersInjector(activityHelperProvider, crashLogEventFactoryProvider, timeLogEventFactoryProvider, serverLogEventFactoryProvider, appVariableControllerProvider, keyboardControllerProvider, navigationStackControllerProvider, backgroundMenuControllerProvider, scannerControllerProvider, commandRegistryProvider, trackingServiceManagerProvider, trackingServiceFactoryProvider, serverCommandFactoryProvider, appPermissionControllerProvider, debugLogEventFactoryProvider, pipelineControllerProvider, introSliderControllerProvider, cookieControllerProvider, branchIoLinkControllerProvider, identityProviderFacebookProvider, identityProviderAmazonProvider, amazonPayControllerProvider, activityProvider, contextProvider, webViewFactoryProvider, screenBrightnessControllerProvider, plotControllerProvider);
   }
 

@@ -1,7 +1,7 @@
 package com.telbero.android.lib.controller.cmdhandler;
 
 import com.telbero.android.core.appvariable.AppVariableController;
-import com.telbero.android.core.logger.crashlog.CrashLogEventFactory;
+import com.telbero.android.core.logger.crash.CrashLogEventFactory;
 import com.telbero.android.core.logger.server.ServerLogEventFactory;
 import com.telbero.android.core.logger.timing.TimeLogEventFactory;
 import com.telbero.android.lib.controller.activity.ActivityHelper;

@@ -5,7 +5,7 @@ import android.content.Context;
 
 import com.telbero.android.core.appversion.module.CommandRegistry;
 import com.telbero.android.core.appvariable.AppVariableController;
-import com.telbero.android.core.logger.crashlog.CrashLogEventFactory;
+import com.telbero.android.core.logger.crash.CrashLogEventFactory;
 import com.telbero.android.core.logger.server.ServerLogEventFactory;
 import com.telbero.android.core.logger.timing.TimeLogEventFactory;
 import com.telbero.android.core.logger.debug.DebugLogContext;
@@ -25,7 +25,7 @@ import com.telbero.android.lib.controller.permission.app.AppPermissionController
 import com.telbero.android.lib.controller.brightness.ScreenBrightnessController;
 import com.telbero.android.lib.controller.webview.WebViewFactory;
 import com.telbero.android.lib.controller.webview.pipeline.PipelineController;
-import com.telbero.android.lib.view.custom.backgroundmenu.backgroundmenu.BackgroundMenuController;
+import com.telbero.android.lib.view.custom.backgroundmenu.controller.BackgroundMenuController;
 import com.telbero.android.tracking.EventTracker;
 
 import dagger.MembersInjector;

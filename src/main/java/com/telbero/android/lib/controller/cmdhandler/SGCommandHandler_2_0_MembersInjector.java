@@ -7,7 +7,7 @@ import com.telbero.android.core.logger.server.ServerLogEventFactory;
 import com.telbero.android.core.logger.timing.TimeLogEventFactory;
 import com.telbero.android.lib.controller.activity.ActivityHelper;
 import com.telbero.android.lib.controller.keyboard.KeyboardController;
-import com.telbero.android.lib.controller.navigation.NavigationStackController;
+import com.telbero.android.lib.controller.navigationstack.NavigationStackController;
 import com.telbero.android.lib.controller.scanner.ScannerController;
 import com.telbero.android.lib.view.custom.backgroundmenu.controller.BackgroundMenuController;
 

@@ -2,14 +2,14 @@ package com.telbero.android.lib.controller.cmdhandler;
 
 import com.telbero.android.core.appvariable.AppVariableController;
 import com.telbero.android.core.appversion.module.CommandRegistry;
-import com.telbero.android.core.logger.crashlog.CrashLogEventFactory;
+import com.telbero.android.core.logger.crash.CrashLogEventFactory;
 import com.telbero.android.core.logger.server.ServerLogEventFactory;
 import com.telbero.android.core.logger.timing.TimeLogEventFactory;
 import com.telbero.android.lib.controller.activity.ActivityHelper;
 import com.telbero.android.lib.controller.keyboard.KeyboardController;
 import com.telbero.android.lib.controller.navigationstack.NavigationStackController;
 import com.telbero.android.lib.controller.scanner.ScannerController;
-import com.telbero.android.lib.view.custom.backgroundmenu.backgroundmenu.BackgroundMenuController;
+import com.telbero.android.lib.view.custom.backgroundmenu.controller.BackgroundMenuController;
 
 import dagger.MembersInjector;
 

@@ -58,7 +58,7 @@ public class SGCommandHandler_8_0 extends SGCommandHandler_7_0 {
     UploadConfig uploadConfig = new UploadConfig(countInterval, timeInterval, ifErrors);
     // The configuration is not applied here. It is only wrapped in an UploadConfigEvent and handed
     // to the dispatcher.
-    debugLogEventFactory.eventDispatcher.dispatch(new UploadConfigEvent(uploadConfig));
+    debugLogEventFactory.coreContext.post(new UploadConfigEvent(uploadConfig));
 
     
   }

@@ -2,7 +2,7 @@ package com.telbero.android.lib.controller.cmdhandler;
 
 import com.telbero.android.core.appvariable.AppVariableController;
 import com.telbero.android.core.appversion.module.CommandRegistry;
-import com.telbero.android.core.logger.crashlog.CrashLogEventFactory;
+import com.telbero.android.core.logger.crash.CrashLogEventFactory;
 import com.telbero.android.core.logger.debug.DebugLogContext;
 import com.telbero.android.core.logger.server.ServerLogEventFactory;
 import com.telbero.android.core.logger.timing.TimeLogEventFactory;

@@ -3,7 +3,7 @@ package com.telbero.android.lib.di.helpers;
 import com.telbero.android.core.logger.server.ServerLogEventFactory;
 import com.telbero.android.lib.controller.activity.ActivityHelper;
 import com.telbero.android.lib.controller.cmdhandler.SGCommandHandlerHelper;
-import com.telbero.android.lib.controller.command.CommandRouter;
+import com.telbero.android.lib.controller.router.CommandRouter;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;

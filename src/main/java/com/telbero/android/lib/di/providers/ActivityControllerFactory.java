@@ -2,7 +2,7 @@ package com.telbero.android.lib.di.providers;
 
 import android.app.Activity;
 
-import com.telbero.android.core.context.CoreContext;
+import com.telbero.android.core.appversion.CoreContext;
 import com.telbero.android.lib.controller.activity.ActivityHelper;
 
 /**

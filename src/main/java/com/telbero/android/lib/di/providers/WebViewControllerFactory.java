@@ -1,14 +1,14 @@
 package com.telbero.android.lib.di.providers;
 
-import com.telbero.android.core.eventbus.EventBus;
+import com.telbero.android.core.eventbus.CoreContext;
 import com.telbero.android.lib.controller.AppConfig;
-import com.telbero.android.lib.controller.webview.bridge.proxy.WebViewBridge;
+import com.telbero.android.lib.controller.webview.bridge.core.WebViewBridge;
 
 /**
  * Factory for providing the instance of {@link AppConfig}
  */
 public final class WebViewControllerFactory implements dagger.internal.Factory<AppConfig> {
-    private final javax.inject.Provider<EventBus> webSettingsProvider;
+    private final javax.inject.Provider<CoreContext> webSettingsProvider;
 
     private final javax.inject.Provider<WebViewBridge> webViewBridgeProxyProvider;
 
@@ -16,14 +16,14 @@ public final class WebViewControllerFactory implements dagger.internal.Factory<A
     public AppConfig get() {
         // Fetching into locals obtains the event bus before the bridge, even though the
         // constructor takes the bridge first.
-        EventBus eventBus = webSettingsProvider.get();
+        CoreContext eventBus = webSettingsProvider.get();
         WebViewBridge webViewBridge = webViewBridgeProxyProvider.get();
         // A fresh AppConfig is built on every call, so the null check cannot fail here.
         return (AppConfig) dagger.internal.Preconditions.checkNotNull(new AppConfig(webViewBridge, eventBus), "Cannot return null from a non-@Nullable @Provides method");
     }
 
     private WebViewControllerFactory(
-            javax.inject.Provider<EventBus> webSettingsProvider,
+            javax.inject.Provider<CoreContext> webSettingsProvider,
             javax.inject.Provider<WebViewBridge> webViewBridgeProxyProvider) {
         assert webSettingsProvider != null;
         this.webSettingsProvider = webSettingsProvider;
@@ -36,7 +36,7 @@ public final class WebViewControllerFactory implements dagger.internal.Factory<A
      * provider.
      */
     public static dagger.internal.Factory<AppConfig> create(
-            javax.inject.Provider<EventBus> webSettingsProvider,
+            javax.inject.Provider<CoreContext> webSettingsProvider,
             javax.inject.Provider<WebViewBridge> webViewBridgeProxyProvider) {
         return new WebViewControllerFactory(webSettingsProvider,
                 webViewBridgeProxyProvider);

@@ -1,6 +1,6 @@
 package com.telbero.android.lib.controller.connectivity.status;
 
-import com.telbero.android.lib.controller.webview.bridge.javascript.WebViewBridge;
+import com.telbero.android.lib.controller.webview.bridge.core.WebViewBridgeSender;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -14,15 +14,15 @@ public final class WebViewConnectivityListener implements ConnectivityListener
 {
 
     /**
-     * WebViewBridge: bridge to send data to
+     * WebViewBridgeSender: bridge to send data to
      */
-    private WebViewBridge bridge;
+    private WebViewBridgeSender bridge;
 
     /**
      * Adds itself to the monitor's listener list, skipping the add when it is already there. This
      * happens before the bridge is stored.
      */
-    public WebViewConnectivityListener(final ConnectivityMonitor connectivityMonitor, final WebViewBridge bridge)
+    public WebViewConnectivityListener(final ConnectivityMonitor connectivityMonitor, final WebViewBridgeSender bridge)
     {
         // add self to listeners
         if (!connectivityMonitor.listeners.contains(this))

@@ -1,0 +1,9 @@
+package com.telbero.android.app;
+
+import com.telbero.android.lib.view.SGActivityAbstract;
+
+/**
+ * The app's launcher activity: the main screen.
+ */
+public class MainActivity extends SGActivityAbstract {
+}

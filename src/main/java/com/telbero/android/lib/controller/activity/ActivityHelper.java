@@ -1,0 +1,18 @@
+package com.telbero.android.lib.controller.activity;
+
+import android.app.Activity;
+
+import com.telbero.android.core.appversion.CoreContext;
+
+/**
+ * Part of the main screen's graph; it keeps what it is built from.
+ */
+public class ActivityHelper {
+    private final Activity activity;
+    private final CoreContext coreContext;
+
+    public ActivityHelper(Activity activity, CoreContext coreContext) {
+        this.activity = activity;
+        this.coreContext = coreContext;
+    }
+}

@@ -1,0 +1,7 @@
+package com.telbero.android.lib.controller.scanner;
+
+/**
+ * Part of the main screen's graph; it keeps what it is built from.
+ */
+public class ScannerControllerConfig {
+}

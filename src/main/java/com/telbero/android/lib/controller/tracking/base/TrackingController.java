@@ -1,0 +1,17 @@
+package com.telbero.android.lib.controller.tracking.base;
+
+import android.app.Activity;
+import com.telbero.android.core.appversion.CoreContext;
+
+/**
+ * Part of the main screen's graph; it keeps what it is built from.
+ */
+public class TrackingController {
+    private final Activity activity;
+    private final CoreContext coreContext;
+
+    public TrackingController(Activity activity, CoreContext coreContext) {
+        this.activity = activity;
+        this.coreContext = coreContext;
+    }
+}

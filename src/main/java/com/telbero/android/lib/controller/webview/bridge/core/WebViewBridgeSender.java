@@ -1,0 +1,37 @@
+package com.telbero.android.lib.controller.webview.bridge.core;
+
+import com.telbero.android.core.logger.Logger;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * The app's way into the page: it calls {@code SGPage.receive({"name": …, "params": [...]})} in the
+ * web view of its bridge.
+ */
+public class WebViewBridgeSender {
+    public static final String PAGE = "SGPage";
+
+    private final WebViewBridge bridge;
+
+    public WebViewBridgeSender(WebViewBridge bridge) {
+        this.bridge = bridge;
+    }
+
+    public void send(String name, JSONArray params) {
+        if (bridge.webView == null) {
+            Logger.warning(getClass().getSimpleName(), "No page to send '" + name + "' to.", true);
+            return;
+        }
+        JSONObject message = new JSONObject();
+        try {
+            message.put("name", name);
+            message.put("params", params);
+        } catch (JSONException e) {
+            Logger.error(getClass().getSimpleName(), "Cannot send '" + name + "': " + e, true);
+            return;
+        }
+        bridge.webView.evaluateJavascript("window." + PAGE + ".receive(" + message + ")", null);
+    }
+}
