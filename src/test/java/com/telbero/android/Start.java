@@ -3,28 +3,42 @@ package com.telbero.android;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
+
+import com.telbero.android.app.MainActivity;
 
 import com.telbero.android.app.AppServices;
 import com.telbero.android.app.SGApplication;
 import com.telbero.android.core.info.AppInfo;
 import com.telbero.android.core.info.DisplayInfo;
 import com.telbero.android.core.logger.debug.service.SGLoggingService;
+import com.telbero.android.lib.controller.webview.bridge.core.WebViewBridge;
+import com.telbero.android.lib.view.SGActivityAbstract;
+
+import java.nio.file.Files;
+import java.nio.file.Paths;
+
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLog;
 
 /**
  * Starts the app under Robolectric the way Android starts it (the README's start command) and
- * prints what it set up. Not a test: its name keeps it out of the test run.
+ * prints what it set up, then launches the main screen with the app's address on a local server.
+ * With -Dmessages=FILE it sends each line of FILE through the page bridge, as the page would, and
+ * prints what the app sends back to the page. Not a test: its name keeps it out of the test run.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
 
     @Test
-    public void start() {
+    public void start() throws Exception {
         SGApplication app = (SGApplication) RuntimeEnvironment.getApplication();
         System.out.println("Application: " + app.getClass().getName() + " (" + AppInfo.appName + " "
                 + AppInfo.appVersion + ", " + AppInfo.packageName + ")");
@@ -45,5 +59,40 @@ public class Start {
         SGLoggingService service = Robolectric.buildService(SGLoggingService.class, started).create()
                 .startCommand(0, 1).get();
         System.out.println("Started service: " + service.getClass().getName());
+
+        MockWebServer server = new MockWebServer();
+        for (int i = 0; i < 100; i++) {
+            server.enqueue(new MockResponse().setBody("{}"));
+        }
+        server.start();
+        AppInfo.apiUrl = server.url("/").toString();
+        SGActivityAbstract activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        System.out.println("Main screen: " + AppServices.getCurrentActivity().getClass().getName()
+                + ", web view loads " + shadowOf(activity.webView).getLastLoadedUrl()
+                + ", component " + activity.component.getClass().getSimpleName()
+                + ", bridge " + activity.controllers.webViewBridge.getClass().getSimpleName()
+                + ", command handler 20.0: " + activity.component.getCommandHandlerFactory().getCommandHandler("20.0").getClass().getSimpleName());
+
+        String messages = System.getProperty("messages");
+        if (messages != null) {
+            ShadowLog.stream = System.out;
+            WebViewBridge bridge = (WebViewBridge) shadowOf(activity.webView).getJavascriptInterface(WebViewBridge.NAME);
+            for (String message : Files.readAllLines(Paths.get(messages))) {
+                if (message.trim().isEmpty()) {
+                    continue;
+                }
+                String before = shadowOf(activity.webView).getLastEvaluatedJavascript();
+                System.out.println("Page -> app: " + message);
+                bridge.postMessage(message);
+                shadowOf(Looper.getMainLooper()).idle();
+                Thread.sleep(500);
+                shadowOf(Looper.getMainLooper()).idle();
+                String after = shadowOf(activity.webView).getLastEvaluatedJavascript();
+                if (after != null && !after.equals(before)) {
+                    System.out.println("App -> page: " + after);
+                }
+            }
+        }
+        server.shutdown();
     }
 }
