@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 
+import com.google.gson.Gson;
 import com.telbero.android.app.MainActivity;
 
 import com.telbero.android.app.AppServices;
@@ -18,8 +19,12 @@ import com.telbero.android.lib.view.SGActivityAbstract;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 
+import java.util.Map;
+
+import okhttp3.mockwebserver.Dispatcher;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
+import okhttp3.mockwebserver.RecordedRequest;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -32,7 +37,8 @@ import org.robolectric.shadows.ShadowLog;
  * Starts the app under Robolectric the way Android starts it (the README's start command) and
  * prints what it set up, then launches the main screen with the app's address on a local server.
  * With -Dmessages=FILE it sends each line of FILE through the page bridge, as the page would, and
- * prints what the app sends back to the page. Not a test: its name keeps it out of the test run.
+ * prints what the app sends back to the page; "LOCAL/" in a line stands for the local server. Not
+ * a test: its name keeps it out of the test run.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
@@ -60,10 +66,20 @@ public class Start {
                 .startCommand(0, 1).get();
         System.out.println("Started service: " + service.getClass().getName());
 
+        // The local server answers a pipeline request with the pipelineResponse command for its
+        // serial, and any other request with a short text.
         MockWebServer server = new MockWebServer();
-        for (int i = 0; i < 100; i++) {
-            server.enqueue(new MockResponse().setBody("{}"));
-        }
+        server.setDispatcher(new Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) {
+                if (request.getPath().equals("/pipeline")) {
+                    Map<?, ?> pipeline = new Gson().fromJson(request.getBody().readUtf8(), Map.class);
+                    return new MockResponse().setBody("{\"ver\":\"9.0\",\"cmds\":[{\"name\":\"pipelineResponse\",\"params\":"
+                            + "{\"serial\":\"" + pipeline.get("serial") + "\",\"output\":{\"received\":" + new Gson().toJson(pipeline.get("input")) + "}}}]}");
+                }
+                return new MockResponse().setBody(request.getMethod() + " " + request.getPath() + " received");
+            }
+        });
         server.start();
         AppInfo.apiUrl = server.url("/").toString();
         SGActivityAbstract activity = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -81,6 +97,7 @@ public class Start {
                 if (message.trim().isEmpty()) {
                     continue;
                 }
+                message = message.replace("LOCAL/", AppInfo.apiUrl);
                 String before = shadowOf(activity.webView).getLastEvaluatedJavascript();
                 System.out.println("Page -> app: " + message);
                 bridge.postMessage(message);

@@ -168,7 +168,7 @@ public abstract class SGActivityAbstract extends Activity implements HasFragment
                 controllers.progressIndicator.hide();
             }
         };
-        controllers.httpRequestController = new HttpRequestController();
+        controllers.httpRequestController = new HttpRequestController(modules.appComponent.getDeviceInfo().client, webView, timeLogEventFactory);
         userState = new UserState(this);
         intercomSessionProvider = new IntercomSessionProvider() {
             @Override

@@ -26,8 +26,8 @@ public class ScannerController {
     private final BackgroundMenuController backgroundMenuController;
     private final ScannerControllerConfig config;
 
-    String barcodeRecognition;
-    String imageCapturing;
+    public String barcodeRecognition;
+    public String imageCapturing;
 
     public ScannerController(Activity activity, FragmentManager fragmentManager, AppPermissionController appPermissionController, Pipeline pipeline, AppVersionChecker appVersionChecker, WebViewBuilder webViewBuilder, NavigationStackController navigationStackController, SessionController sessionController, BackgroundMenuController backgroundMenuController, ScannerControllerConfig config) {
         this.activity = activity;

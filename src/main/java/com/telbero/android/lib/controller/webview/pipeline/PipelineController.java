@@ -1,17 +1,29 @@
 package com.telbero.android.lib.controller.webview.pipeline;
 
+import com.google.gson.Gson;
+import com.telbero.android.core.logger.Logger;
 import com.telbero.android.lib.controller.api.ApiController;
 import com.telbero.android.lib.controller.webview.AppVersionChecker;
+import com.telbero.android.lib.controller.webview.bridge.core.WebViewBridgeSender;
 import com.telbero.android.lib.view.custom.SGWebView;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Map;
 
 import javax.inject.Provider;
 
 /**
- * Sends the page's pipeline requests and delivers their responses.
+ * Sends the page's pipeline requests to the app's address and delivers each response, which
+ * arrives as a server command, to the web view that asked under its serial.
  */
 public class PipelineController {
     private final Provider<ApiController> apiController;
     private final AppVersionChecker appVersionChecker;
+    private final Map<String, SGWebView> requests = new HashMap<>();
 
     /**
      * The ApiController is reached through its provider: it is built from this controller in turn.
@@ -22,10 +34,28 @@ public class PipelineController {
     }
 
     public void sendRequest(SGWebView webView, String name, String serial, Object input, Object options) {
-        throw new UnsupportedOperationException("pipeline request");
+        requests.put(serial, webView);
+        Map<String, Object> request = new HashMap<>();
+        request.put("name", name);
+        request.put("serial", serial);
+        request.put("input", input);
+        apiController.get().send("pipeline", request);
     }
 
     public void sendResponse(String serial, Object output, Object error) {
-        throw new UnsupportedOperationException("pipeline response");
+        SGWebView webView = requests.remove(serial);
+        if (webView == null) {
+            Logger.warning(getClass().getSimpleName(), "No pipeline request waits for serial " + serial, true);
+            return;
+        }
+        Map<String, Object> response = new HashMap<>();
+        response.put("serial", serial);
+        response.put("output", output);
+        response.put("error", error);
+        try {
+            WebViewBridgeSender.send(webView, "pipelineResponse", new JSONArray(new Gson().toJson(Collections.singletonList(response))));
+        } catch (JSONException e) {
+            Logger.error(getClass().getSimpleName(), "Cannot deliver the pipeline response " + serial + ": " + e, true);
+        }
     }
 }

@@ -1,6 +1,7 @@
 package com.telbero.android.lib.controller.webview.bridge.core;
 
 import com.telbero.android.core.logger.Logger;
+import com.telbero.android.lib.view.custom.SGWebView;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -20,8 +21,15 @@ public class WebViewBridgeSender {
     }
 
     public void send(String name, JSONArray params) {
-        if (bridge.webView == null) {
-            Logger.warning(getClass().getSimpleName(), "No page to send '" + name + "' to.", true);
+        send(bridge.webView, name, params);
+    }
+
+    /**
+     * Sends to the page in the given web view.
+     */
+    public static void send(SGWebView webView, String name, JSONArray params) {
+        if (webView == null) {
+            Logger.warning(WebViewBridgeSender.class.getSimpleName(), "No page to send '" + name + "' to.", true);
             return;
         }
         JSONObject message = new JSONObject();
@@ -29,9 +37,9 @@ public class WebViewBridgeSender {
             message.put("name", name);
             message.put("params", params);
         } catch (JSONException e) {
-            Logger.error(getClass().getSimpleName(), "Cannot send '" + name + "': " + e, true);
+            Logger.error(WebViewBridgeSender.class.getSimpleName(), "Cannot send '" + name + "': " + e, true);
             return;
         }
-        bridge.webView.evaluateJavascript("window." + PAGE + ".receive(" + message + ")", null);
+        webView.evaluateJavascript("window." + PAGE + ".receive(" + message + ")", null);
     }
 }
