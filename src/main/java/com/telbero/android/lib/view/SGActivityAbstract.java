@@ -2,6 +2,7 @@ package com.telbero.android.lib.view;
 
 import android.app.Activity;
 import android.app.Fragment;
+import android.content.Intent;
 import android.os.Bundle;
 import android.support.v4.widget.SwipeRefreshLayout;
 import android.view.View;
@@ -29,6 +30,7 @@ import com.telbero.android.lib.controller.bootapp.BootAppState;
 import com.telbero.android.lib.controller.deeplink.branchio.BranchIoLinkController;
 import com.telbero.android.lib.controller.http.HttpRequestController;
 import com.telbero.android.lib.controller.identity.facebook.IdentityProviderFacebook;
+import com.telbero.android.lib.controller.identity.provider.FacebookIdentityProvider;
 import com.telbero.android.lib.controller.intercom.IntercomSession;
 import com.telbero.android.lib.controller.intercom.IntercomSessionProvider;
 import com.telbero.android.lib.controller.introslider.IntroSliderController;
@@ -177,6 +179,7 @@ public abstract class SGActivityAbstract extends Activity implements HasFragment
             }
         };
 
+        controllers.webViewController.register(webView);
         controllers.webViewBridge.attach(webView, controllers.commandHandlerHelper.commandRouter, component.getCommandHandlerFactory());
         component.getConnectivityManager();
         webView.setWebViewClient(new WebViewClient() {
@@ -190,6 +193,18 @@ public abstract class SGActivityAbstract extends Activity implements HasFragment
             }
         });
         webView.loadUrl(AppInfo.apiUrl);
+    }
+
+    /**
+     * Hands the result of a login started for the page to the identity provider that waits for it.
+     */
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        FacebookIdentityProvider facebook = controllers.identityController.facebookProvider;
+        if (facebook != null && facebook.callbackManager != null) {
+            facebook.callbackManager.onActivityResult(requestCode, resultCode, data);
+        }
     }
 
     @Override
