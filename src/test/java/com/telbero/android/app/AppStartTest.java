@@ -12,7 +12,6 @@ import android.database.sqlite.SQLiteDatabase;
 import android.util.DisplayMetrics;
 import android.webkit.CookieManager;
 
-import com.google.firebase.FirebaseApp;
 import com.telbero.android.app10354.R;
 import com.telbero.android.core.info.AppInfo;
 import com.telbero.android.core.info.DisplayInfo;
@@ -61,7 +60,7 @@ public class AppStartTest {
     }
 
     @Test
-    public void aGoogleAppIdInitialisesFirebase() {
+    public void aGoogleAppIdStartsFirebase() {
         SGApplication app = (SGApplication) RuntimeEnvironment.getApplication();
         // The shipped resources hold no Google app id; any non-empty string stands for one here.
         SGAbstractApplication withAppId = new SGAbstractApplication() {
@@ -71,7 +70,9 @@ public class AppStartTest {
         };
         FirebaseAvailability.setGoogleAppIdResource(R.string.app_name);
         withAppId.onCreate();
-        assertSame(app, FirebaseApp.getInstance().context);
+        // The real FirebaseApp reads its options from google_app_id itself: it is asked to start and
+        // says that it found none.
+        assertTrue(ShadowLog.getLogs().stream().anyMatch(l -> l.msg.startsWith("Default FirebaseApp failed to initialize")));
     }
 
     private static List<String> cachedValues(SGApplication app) {

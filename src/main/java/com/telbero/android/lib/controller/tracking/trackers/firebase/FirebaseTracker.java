@@ -1,20 +1,25 @@
 package com.telbero.android.lib.controller.tracking.trackers.firebase;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
-import com.telbero.android.tracking.TrackingService;
-import com.telbero.android.tracking.event.BaseEvent;
+import com.telbero.android.lib.controller.tracking.service.ConfiguredTracker;
 
 import java.util.Map;
 
 /**
- * The Firebase Analytics tracker.
+ * The Firebase Analytics tracker: it logs its events to the app's Firebase Analytics.
  */
-public class FirebaseTracker implements TrackingService {
+public class FirebaseTracker extends ConfiguredTracker {
+    private final FirebaseAnalytics analytics;
+    private final FirebaseAvailability availability;
+
     public FirebaseTracker(String trackerName, Boolean useNetPrices, Map<String, Object> configureEvents, FirebaseAnalytics analytics, FirebaseAvailability availability) {
-        throw new UnsupportedOperationException("Firebase tracker");
+        super(trackerName, useNetPrices, configureEvents);
+        this.analytics = analytics;
+        this.availability = availability;
     }
 
     @Override
-    public void track(BaseEvent event) {
+    protected void logEvent(String event, Map<String, Object> values) {
+        analytics.logEvent(event, toBundle(values));
     }
 }

@@ -1,0 +1,49 @@
+package com.telbero.android.lib.controller.tracking.service.google;
+
+import com.google.android.gms.analytics.HitBuilders;
+import com.google.android.gms.analytics.Tracker;
+import com.telbero.android.lib.controller.tracking.service.ConfiguredTracker;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * The Google Analytics tracker: it sends its events as hits to the tracker of its property id,
+ * with the custom dimensions and metrics that the page has set.
+ */
+public class GoogleAnalyticsTracker extends ConfiguredTracker {
+    private final Tracker tracker;
+    private List<?> customDimensions;
+    private List<?> customMetrics;
+
+    public GoogleAnalyticsTracker(String trackerName, Boolean useNetPrices, Map<String, Object> configureEvents, Tracker tracker,
+            List<?> customDimensions, List<?> customMetrics) {
+        super(trackerName, useNetPrices, configureEvents);
+        this.tracker = tracker;
+        this.customDimensions = customDimensions;
+        this.customMetrics = customMetrics;
+    }
+
+    @Override
+    protected void logEvent(String event, Map<String, Object> values) {
+        if (event.equals("customValues")) {
+            customDimensions = (List<?>) values.get("customDimensions");
+            customMetrics = (List<?>) values.get("customMetrics");
+            return;
+        }
+        HitBuilders.EventBuilder hit = new HitBuilders.EventBuilder().setCategory(name).setAction(event);
+        if (customDimensions != null) {
+            for (Object dimension : customDimensions) {
+                Map<?, ?> entry = (Map<?, ?>) dimension;
+                hit.setCustomDimension(((Number) entry.get("index")).intValue(), String.valueOf(entry.get("value")));
+            }
+        }
+        if (customMetrics != null) {
+            for (Object metric : customMetrics) {
+                Map<?, ?> entry = (Map<?, ?>) metric;
+                hit.setCustomMetric(((Number) entry.get("index")).intValue(), ((Number) entry.get("value")).floatValue());
+            }
+        }
+        tracker.send(hit.build());
+    }
+}
