@@ -32,7 +32,7 @@ public class EventTrackerModule implements EventTracker
 
     @Override
     public void addTracker(TrackingService tracker) {
-        trackers.add(tracker);
+        ((CopyOnWriteArrayList<TrackingService>) trackers).addIfAbsent(tracker);
     }
 
     @Override

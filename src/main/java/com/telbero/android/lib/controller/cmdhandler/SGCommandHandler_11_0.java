@@ -105,6 +105,7 @@ public class SGCommandHandler_11_0
             if (session.unidentified && userId != null) {
                 Registration registration = IntercomUtils.createRegistration(email, userId, attributes);
                 session.intercom.registerIdentifiedUser(registration);//register user
+                session.unidentified = false;
             }
         } else {
             Logger.error(TAG, "intercom sdk is not available. cannot execute command: " + commandName, false );
