@@ -13,7 +13,7 @@ for aar in aar-main/*.aar aar-test/*.aar; do
     [ -f "$aar" ] || continue
     dir=$aar.d
     rm -rf "$dir" && mkdir -p "$dir"
-    (cd "$dir" && unzip -q -o "../$(basename "$aar")" classes.jar 'res/*' AndroidManifest.xml 2>/dev/null || true)
+    (cd "$dir" && jar xf "../$(basename "$aar")" classes.jar res AndroidManifest.xml)
     package=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$dir/AndroidManifest.xml" | head -1)
     # The support library's resources are left out: the androidx libraries that the SDKs use
     # declare the same attributes in other formats, and no code here reads the support library's R.

@@ -3,18 +3,13 @@ package com.telbero.android.lib.controller.http;
 import android.os.Handler;
 import android.os.Looper;
 
-import com.google.gson.Gson;
 import com.telbero.android.core.logger.Logger;
 import com.telbero.android.core.logger.timing.TimeLog;
 import com.telbero.android.core.logger.timing.TimeLogEventFactory;
 import com.telbero.android.lib.controller.webview.bridge.core.WebViewBridgeSender;
 import com.telbero.android.lib.view.custom.SGWebView;
 
-import org.json.JSONArray;
-import org.json.JSONException;
-
 import java.io.IOException;
-import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
@@ -108,11 +103,7 @@ public class HttpRequestController {
         new Handler(Looper.getMainLooper()).post(new Runnable() {
             @Override
             public void run() {
-                try {
-                    WebViewBridgeSender.send(webView, "httpResponse", new JSONArray(new Gson().toJson(Collections.singletonList(response))));
-                } catch (JSONException e) {
-                    Logger.error(TAG, "Cannot deliver the response " + response.get("serial") + ": " + e, true);
-                }
+                WebViewBridgeSender.send(webView, "httpResponse", response);
             }
         });
     }

@@ -1,16 +1,11 @@
 package com.telbero.android.lib.controller.webview.pipeline;
 
-import com.google.gson.Gson;
 import com.telbero.android.core.logger.Logger;
 import com.telbero.android.lib.controller.api.ApiController;
 import com.telbero.android.lib.controller.webview.AppVersionChecker;
 import com.telbero.android.lib.controller.webview.bridge.core.WebViewBridgeSender;
 import com.telbero.android.lib.view.custom.SGWebView;
 
-import org.json.JSONArray;
-import org.json.JSONException;
-
-import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -52,10 +47,6 @@ public class PipelineController {
         response.put("serial", serial);
         response.put("output", output);
         response.put("error", error);
-        try {
-            WebViewBridgeSender.send(webView, "pipelineResponse", new JSONArray(new Gson().toJson(Collections.singletonList(response))));
-        } catch (JSONException e) {
-            Logger.error(getClass().getSimpleName(), "Cannot deliver the pipeline response " + serial + ": " + e, true);
-        }
+        WebViewBridgeSender.send(webView, "pipelineResponse", response);
     }
 }

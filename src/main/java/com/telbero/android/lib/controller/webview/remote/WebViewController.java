@@ -1,15 +1,10 @@
 package com.telbero.android.lib.controller.webview.remote;
 
-import com.google.gson.Gson;
 import com.telbero.android.core.logger.Logger;
 import com.telbero.android.lib.controller.api.ApiController;
 import com.telbero.android.lib.controller.webview.bridge.core.WebViewBridgeSender;
 import com.telbero.android.lib.view.custom.SGWebView;
 
-import org.json.JSONArray;
-import org.json.JSONException;
-
-import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -81,10 +76,6 @@ public class WebViewController {
             Logger.warning(TAG, "No web view for '" + name + "' to " + target, true);
             return;
         }
-        try {
-            WebViewBridgeSender.send(webView, name, new JSONArray(new Gson().toJson(Collections.singletonList(message))));
-        } catch (JSONException e) {
-            Logger.error(TAG, "Cannot send '" + name + "': " + e, true);
-        }
+        WebViewBridgeSender.send(webView, name, message);
     }
 }
