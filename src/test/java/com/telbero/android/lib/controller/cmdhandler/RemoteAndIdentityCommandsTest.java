@@ -17,8 +17,10 @@ import com.telbero.android.core.info.AppInfo;
 import com.telbero.android.lib.controller.webview.bridge.core.WebViewBridge;
 import com.telbero.android.lib.view.SGActivityAbstract;
 
+import java.lang.reflect.Method;
 import java.util.Arrays;
 import java.util.Date;
+import java.util.Set;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
@@ -120,11 +122,15 @@ public class RemoteAndIdentityCommandsTest {
     }
 
     @Test
-    public void facebookLoginStartsTheLoginOrUsesTheValidTokenAndLogsOut() {
+    public void facebookLoginStartsTheLoginOrUsesTheValidTokenAndLogsOut() throws Exception {
         FacebookSdk.setApplicationId("1234567890");
         send("4.0", "{\"name\":\"logInWithIdentityService\",\"params\":{\"service\":\"facebook\",\"permissions\":[\"email\"]}}");
         ShadowActivity.IntentForResult login = shadowOf(activity).getNextStartedActivityForResult();
         assertEquals(FacebookActivity.class.getName(), login.intent.getComponent().getClassName());
+        Object request = login.intent.getBundleExtra("com.facebook.LoginFragment:Request").getParcelable("request");
+        Method permissions = request.getClass().getDeclaredMethod("getPermissions");
+        permissions.setAccessible(true);
+        assertEquals(Set.of("email"), permissions.invoke(request));
         shadowOf(activity).receiveResult(login.intent, Activity.RESULT_CANCELED, null);
         assertTrue(lastScript(), lastScript().contains("identityServiceDidFail") && lastScript().contains("cancelled"));
 
