@@ -67,7 +67,7 @@ public class Start {
         System.out.println("Started service: " + service.getClass().getName());
 
         // The local server answers a pipeline request with the pipelineResponse command for its
-        // serial, and any other request with a short text.
+        // serial, a plugin call with its response, and any other request with a short text.
         MockWebServer server = new MockWebServer();
         server.setDispatcher(new Dispatcher() {
             @Override
@@ -76,6 +76,16 @@ public class Start {
                     Map<?, ?> pipeline = new Gson().fromJson(request.getBody().readUtf8(), Map.class);
                     return new MockResponse().setBody("{\"ver\":\"9.0\",\"cmds\":[{\"name\":\"pipelineResponse\",\"params\":"
                             + "{\"serial\":\"" + pipeline.get("serial") + "\",\"output\":{\"received\":" + new Gson().toJson(pipeline.get("input")) + "}}}]}");
+                }
+                if (request.getPath().equals("/plugin")) {
+                    // A plugin call is answered in the caller's web view and callback; a widget's
+                    // response is only taken.
+                    Map<?, ?> call = new Gson().fromJson(request.getBody().readUtf8(), Map.class);
+                    Map<?, ?> source = (Map<?, ?>) call.get("source");
+                    return new MockResponse().setBody(call.get("functionName") == null ? "{\"ver\":\"4.0\",\"cmds\":[]}"
+                            : "{\"ver\":\"4.0\",\"cmds\":[{\"name\":\"remotePluginProcedureCallResponse\",\"params\":"
+                            + "{\"source\":" + new Gson().toJson(call.get("target")) + ",\"target\":" + new Gson().toJson(source)
+                            + ",\"result\":[\"" + call.get("functionName") + " done\"]}}]}");
                 }
                 return new MockResponse().setBody(request.getMethod() + " " + request.getPath() + " received");
             }
