@@ -74,6 +74,12 @@ public class MainScreenTest {
         assertTrue(((SwipeRefreshLayout) activity.webView.getParent()).isEnabled());
         assertTrue(logged("The command 'sendHttpRequest' is not supported by version 2.0."));
         assertTrue(logged("The command 'enablePullToRefresh' is not valid."));
+
+        // A spec's nested lists of objects are checked element by element.
+        bridge.postMessage("{\"ver\":\"9.0\",\"cmds\":[{\"name\":\"analyticsSetCustomValues\",\"params\":"
+                + "{\"customDimensions\":[{\"index\":1,\"value\":\"gold\"},{\"index\":\"two\",\"value\":\"red\"}]}}]}");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(logged("The command 'analyticsSetCustomValues' is not valid."));
     }
 
     @Test
