@@ -6,6 +6,7 @@ import com.telbero.android.core.logger.Logger;
 import com.telbero.android.tracking.EventTypes;
 import com.telbero.android.tracking.TrackingService;
 import com.telbero.android.tracking.event.BaseEvent;
+import com.telbero.android.tracking.event.NamedContextEvent;
 import com.telbero.android.tracking.event.NamedEvent;
 
 import java.util.HashMap;
@@ -44,7 +45,7 @@ public abstract class ConfiguredTracker implements TrackingService {
         Map<String, Object> values = event.context != null ? new HashMap<>(event.context) : new HashMap<String, Object>();
         switch (event.key) {
             case SCHEDULED_ACTION:
-                values.put("method", ((com.telbero.android.tracking.event.NamedContextEvent) event).name);
+                values.put("method", ((NamedContextEvent) event).name);
                 log("login", "login", values);
                 break;
             case PAIR:
