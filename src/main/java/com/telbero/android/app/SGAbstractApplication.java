@@ -8,6 +8,8 @@ import android.text.TextUtils;
 import com.google.firebase.FirebaseApp;
 import com.telbero.android.core.AppResources;
 import com.telbero.android.core.eventbus.CoreContext;
+import com.telbero.android.core.eventbus.NotificationEvent;
+import com.telbero.android.core.eventbus.NotificationType;
 import com.telbero.android.core.info.AppInfo;
 import com.telbero.android.core.info.DisplayInfo;
 import com.telbero.android.core.logger.Logger;
@@ -123,6 +125,19 @@ public abstract class SGAbstractApplication extends Application implements HasSe
             FirebaseApp.initializeApp(getApplicationContext());
         } else {
             Logger.warn(tag, "Firebase SDK cannot be initialized. It is not available.");
+        }
+    }
+
+    /**
+     * Android says that the app's UI is hidden: event bus A hears that the app entered the
+     * background, and the logging service stops uploading.
+     */
+    @Override
+    public void onTrimMemory(int level)
+    {
+        super.onTrimMemory(level);
+        if (level == TRIM_MEMORY_UI_HIDDEN) {
+            moduleRegistry.post(new NotificationEvent(NotificationType.APPLICATION_DID_ENTER_BACKGROUND));
         }
     }
 }

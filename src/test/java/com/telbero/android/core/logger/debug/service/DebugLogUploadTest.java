@@ -7,12 +7,11 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.ComponentCallbacks2;
 import android.content.Intent;
 
 import com.telbero.android.app.SGApplication;
 import com.telbero.android.core.eventbus.CoreContext;
-import com.telbero.android.core.eventbus.NotificationEvent;
-import com.telbero.android.core.eventbus.NotificationType;
 import com.telbero.android.core.info.AppInfo;
 import com.telbero.android.core.logger.Logger;
 import com.telbero.android.core.logger.debug.upload.UploadConfig;
@@ -147,10 +146,11 @@ public class DebugLogUploadTest {
     }
 
     @Test
-    public void enteringTheBackgroundStopsTheTrigger() throws Exception {
+    public void hidingTheAppsUiStopsTheTrigger() throws Exception {
         bus.post(new UploadConfigEvent(new UploadConfig(0, 0, new String[] {"CheckoutFailed"})));
         await(() -> service.worker.uploader.trigger != null);
-        bus.post(new NotificationEvent(NotificationType.APPLICATION_DID_ENTER_BACKGROUND));
+        // As Android tells the application when its UI is hidden.
+        app.onTrimMemory(ComponentCallbacks2.TRIM_MEMORY_UI_HIDDEN);
         await(() -> service.worker.uploader.trigger == null);
 
         Logger.error("Checkout", "CheckoutFailed", true);
