@@ -62,7 +62,8 @@ public class AnalyticsCommandsTest {
         send("{\"name\":\"analyticsAddAppsFlyer\",\"params\":{\"trackerName\":\"af\",\"devKey\":\"dev-key\",\"configureEvents\":{\"purchase\":false}}},"
                 + "{\"name\":\"analyticsAddAppsFlyer\",\"params\":{\"trackerName\":\"af2\",\"devKey\":\"other-key\"}},"
                 + "{\"name\":\"analyticsAddFacebook\",\"params\":{\"trackerName\":\"fb\"}},"
-                + "{\"name\":\"analyticsAddGoogle\",\"params\":{\"trackerName\":\"ga\",\"propertyId\":\"UA-1\",\"sampleRate\":50}},"
+                + "{\"name\":\"analyticsAddGoogle\",\"params\":{\"trackerName\":\"ga\",\"propertyId\":\"UA-1\",\"sampleRate\":50,"
+                + "\"customDimensions\":[{\"index\":1,\"value\":\"gold\"}]}},"
                 + "{\"name\":\"analyticsAddFirebase\",\"params\":{\"trackerName\":\"fir\"}},"
                 + "{\"name\":\"analyticsAddFirebase\",\"params\":{\"trackerName\":\"fir2\"}}");
         Tracker google = GoogleAnalytics.getInstance(activity).newTracker("UA-1");
@@ -71,7 +72,8 @@ public class AnalyticsCommandsTest {
         send("{\"name\":\"analyticsConfigureTrackerEvents\",\"params\":{\"trackerName\":\"fb\",\"configureEvents\":{\"pageView\":false}}},"
                 + "{\"name\":\"analyticsLogLogin\",\"params\":{\"type\":\"email\",\"restrictions\":{\"blacklist\":false,\"trackers\":[\"ga\"]}}},"
                 + "{\"name\":\"analyticsLogOpenedFromPushNotification\",\"params\":{\"customParams\":{\"campaign\":\"x\"}}},"
-                + "{\"name\":\"analyticsSetCustomValues\",\"params\":{\"customDimensions\":[{\"index\":1,\"value\":\"gold\"}]}},"
+                + "{\"name\":\"analyticsSetCustomValues\",\"params\":{\"customDimensions\":[{\"index\":2,\"value\":\"red\"}]}},"
+                + "{\"name\":\"analyticsSetCustomValues\",\"params\":{\"customDimensions\":[{\"index\":1,\"value\":\"silver\"}]}},"
                 + "{\"name\":\"analyticsLogPageview\",\"params\":{\"pageType\":\"product\",\"type\":\"detail\",\"id\":\"p1\",\"name\":\"Shoe\"}},"
                 + "{\"name\":\"analyticsLogPurchase\",\"params\":{\"id\":\"o1\",\"affiliation\":\"Shop\",\"revenueGross\":119,\"revenueNet\":100,"
                 + "\"tax\":19,\"shippingGross\":5.95,\"shippingNet\":5,\"currency\":\"EUR\",\"items\":[{\"type\":\"product\",\"name\":\"Shoe\","
@@ -89,7 +91,9 @@ public class AnalyticsCommandsTest {
         List<Map<String, String>> hits = google.sentHits();
         Map<String, String> pageView = hits.stream().filter(hit -> hit.get("action").equals("pageView")).findFirst().get();
         assertEquals("ga", pageView.get("category"));
-        assertEquals("gold", pageView.get("dimension1"));
+        // Custom values merge by index into those the tracker was added with.
+        assertEquals("silver", pageView.get("dimension1"));
+        assertEquals("red", pageView.get("dimension2"));
     }
 
     @Test
