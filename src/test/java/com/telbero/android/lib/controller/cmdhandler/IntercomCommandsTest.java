@@ -10,6 +10,8 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Looper;
 
+import com.google.firebase.FirebaseApp;
+import com.google.firebase.FirebaseOptions;
 import com.telbero.android.app.MainActivity;
 import com.telbero.android.core.info.AppInfo;
 import com.telbero.android.lib.controller.intercom.IntercomUtils;
@@ -52,10 +54,15 @@ public class IntercomCommandsTest {
     public void usersAndTheMessengerReachIntercom() {
         IntercomUtils.apiKey = "android_sdk-0123456789abcdef0123456789abcdef01234567";
         IntercomUtils.appId = "abcd1234";
+        // Firebase started as with google_app_id set; activities start only when the manifest has them.
+        FirebaseApp.initializeApp(RuntimeEnvironment.getApplication(),
+                new FirebaseOptions.Builder().setApplicationId("1:1234567890:android:0123456789abcdef").build());
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
         launch();
 
         send("{\"name\":\"intercomRegisterUser\",\"params\":{}}");
         assertTrue(activity.controllers.intercomSession.unidentified);
+        assertFalse(ShadowLog.getLogs().stream().anyMatch(item -> item.msg.startsWith("The command 'intercomRegisterUser' failed")));
 
         send("{\"name\":\"intercomUpdateUser\",\"params\":{\"email\":\"ann@shop.example\",\"userId\":\"u1\",\"attributes\":{\"plan\":\"gold\"}}}");
         assertEquals("u1", intercomUser().getString("intercomsdk-session-INTERCOM_SDK_USER_ID", null));
