@@ -70,6 +70,10 @@ class HttpPoster extends LogSink {
      */
     boolean isSuccessful(final Request request) {
         Response response = execute(request);
+        // Closing returns the connection to the pool; the status stays readable.
+        if (response != null) {
+            response.close();
+        }
         return response != null && response.isSuccessful();
     }
 

@@ -78,11 +78,11 @@ public class SGCommandHandler_2_0 extends SGCommandHandler_1_2 {
         crashLogEventFactory.logSetPage(
                 pageId, baseUrl, maxAge, false, webview != null ? webview.getmSrc() : null);
 
-        if ((cacheOnly == null) || (cacheOnly == false)) {
-            AppServices.getCurrentActivity().controllers.pageCache.put(pageId, baseUrl, content);
-        }
+        AppServices.getCurrentActivity().controllers.pageCache.put(pageId, baseUrl, content);
 
-        AppServices.getCurrentActivity().controllers.pageLoader.load(pageId, baseUrl, content, bucket, maxAgeLong);
+        if ((cacheOnly == null) || (cacheOnly == false)) {
+            AppServices.getCurrentActivity().controllers.pageLoader.load(pageId, baseUrl, content, bucket, maxAgeLong);
+        }
     }
 
     public Object bootApp_spec(String command) {

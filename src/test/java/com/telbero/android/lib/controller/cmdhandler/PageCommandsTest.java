@@ -136,8 +136,8 @@ public class PageCommandsTest {
 
         send("2.0", "{\"name\":\"setPage\",\"params\":{\"pageId\":\"cart\",\"content\":\"<p>Cart</p>\","
                 + "\"baseUrl\":\"https://shop.example/cart\",\"cacheOnly\":true}}");
-        assertNull(cached("cart"));
-        assertEquals("<p>Cart</p>", shadowOf(activity.webView).getLastLoadDataWithBaseURL().data);
+        assertEquals("<p>Cart</p>", new Gson().fromJson(cached("cart"), Map.class).get("content"));
+        assertEquals("<p>Hi</p>", shadowOf(activity.webView).getLastLoadDataWithBaseURL().data);
     }
 
     @Test

@@ -120,6 +120,20 @@ public class DebugLogUploadTest {
     }
 
     @Test
+    public void answeredUploadsGiveTheirConnectionBack() throws Exception {
+        server.enqueue(new MockResponse().setBody("stored"));
+        server.enqueue(new MockResponse().setBody("stored"));
+        bus.post(new UploadConfigEvent(new UploadConfig(0, 0, new String[] {"CheckoutFailed"})));
+        Logger.error("Checkout", "CheckoutFailed", true);
+        assertEquals(0, takeUpload().getSequenceNumber());
+        await(() -> files("SGLibGzippedLog").length == 0);
+
+        Logger.error("Checkout", "CheckoutFailed", true);
+        // The second upload goes over the first one's connection.
+        assertEquals(1, takeUpload().getSequenceNumber());
+    }
+
+    @Test
     public void logCountUploadsWithoutDescription() throws Exception {
         server.enqueue(new MockResponse());
         bus.post(new UploadConfigEvent(new UploadConfig(10, 0, null)));
