@@ -95,7 +95,7 @@ public class SGCommandHandler_2_0 extends SGCommandHandler_1_2 {
     public void bootApp (String command, Map<String, Object> params, SGWebView webview) {
         final String identifier = (String) params.get("identifier");
         final List cmds = (List) params.get("cmds");
-        final HashMap o = new HashMap<String, Object>() {{
+        final HashMap commandCollection = new HashMap<String, Object>() {{
             put("ver", SGCommandHandler.commandHandlerVersion);
             put("cmds", cmds);
         }};
@@ -124,11 +124,11 @@ public class SGCommandHandler_2_0 extends SGCommandHandler_1_2 {
         }
         // The same ver/cmds map is cached under the identifier and then executed. The listener
         // sees the state before the commands run, and finish() is called only after they have run.
-        String jsonString = new Gson().toJson(o, new TypeToken<HashMap>(){}.getType());
+        String jsonString = new Gson().toJson(commandCollection, new TypeToken<HashMap>(){}.getType());
         AppServices.instance.cache.put( new CacheEntry(identifier, jsonString ));
         AppServices.getCurrentActivity().controllers.
                 bootAppListener.onBootApp(state);
-        SGCommandHandler.getInstance().performCommandsFromCommandCollection(o, null);
+        SGCommandHandler.getInstance().performCommandsFromCommandCollection(commandCollection, null);
         state.finish();
     }
 
