@@ -83,9 +83,9 @@ public class SGCommandHandler_6_0 extends SGCommandHandler_5_0 {
                         + trackerName, true);
             }
             // This line runs on first and repeat calls alike, so the same tracker is passed to
-            // trackEvent on every valid call.
+            // addTracker on every valid call.
             TrackingService trackingService = factory.appsFlyerTracker;
-            trackingServiceManager.trackEvent(trackingService);
+            trackingServiceManager.addTracker(trackingService);
 
         } else {
 
@@ -138,7 +138,7 @@ public class SGCommandHandler_6_0 extends SGCommandHandler_5_0 {
             // Unlike AppsFlyer, there is no check for an existing tracker here; every valid call
             // goes through the factory's create.
             TrackingService trackingService = trackingServiceFactory.create(trackerName, useNetPrices, configureEvents);
-            trackingServiceManager.trackEvent(trackingService);
+            trackingServiceManager.addTracker(trackingService);
 
         } else {
 

@@ -104,7 +104,7 @@ public class SGCommandHandler_9_0 extends SGCommandHandler_8_0 {
           trackerName, propertyId, useNetPrices, sampleRate, anonymizeIp,
           allowIDFACollection, customDimensions, customMetrics, configEvents
       );
-      trackingServiceManager.trackEvent(analytics);
+      trackingServiceManager.addTracker(analytics);
     } else {
       Logger.error(TAG,"The command 'analyticsAddGoogle' is not valid.",true);
     }
