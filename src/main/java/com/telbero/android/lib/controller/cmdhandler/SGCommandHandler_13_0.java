@@ -125,21 +125,20 @@ public class SGCommandHandler_13_0 extends SGCommandHandler_12_0 {
             }
 
             // The firebase tracker is created only once
-            TrackingServiceFactory factory = trackingServiceFactory;
             // Later calls keep the first tracker, so a different trackerName, useNetPrices or
             // configureEvents in a repeated command has no effect.
-            if (factory.firebaseTracker == null) {
+            if (trackingServiceFactory.firebaseTracker == null) {
                 Logger.info(TrackingServiceFactory.TAG, "initialize firebase analytics tracker.", true);
                 FirebaseAvailability availability = new FirebaseAvailability();
                 FirebaseAnalytics firebaseAnalytics = FirebaseAnalytics.getInstance(SGAbstractApplication.getContext());
-                factory.firebaseTracker = new FirebaseTracker(trackerName, useNetPrices, configureEvents, firebaseAnalytics, availability);
+                trackingServiceFactory.firebaseTracker = new FirebaseTracker(trackerName, useNetPrices, configureEvents, firebaseAnalytics, availability);
             } else {
                 Logger.warn(TrackingServiceFactory.TAG, "A firebase tracker was initialized already", true);
             }
 
             // Runs on every call that passed the check, including when the tracker already
             // existed, so the same tracker object is handed to addTracker again.
-            trackingServiceManager.addTracker(factory.firebaseTracker);
+            trackingServiceManager.addTracker(trackingServiceFactory.firebaseTracker);
         } else {
             serverLogEventFactory.log("Firebase sdk is not functional.");
         }

@@ -68,13 +68,12 @@ public class SGCommandHandler_6_0 extends SGCommandHandler_5_0 {
         // registers nothing.
         if (trackerName != null && devKey != null) {
 
-            TrackingServiceFactory factory = trackingServiceFactory;
             // Setup messages are logged under the factory's tag; the invalid-command warning below
             // uses this class's TAG.
             Logger.info(TrackingServiceFactory.TAG, "initialize appsflyer tracker.", true);
             // only one AppsFlyer tracker is ever created; later calls reuse it
-            if (factory.appsFlyerTracker == null) {
-                factory.appsFlyerTracker = AppsFlyerTracker.create(trackerName, devKey, useNetPrices, configureEvents);
+            if (trackingServiceFactory.appsFlyerTracker == null) {
+                trackingServiceFactory.appsFlyerTracker = AppsFlyerTracker.create(trackerName, devKey, useNetPrices, configureEvents);
             } else {
                 // When a tracker already exists, this call's trackerName, devKey, useNetPrices and
                 // configureEvents are all ignored and the first call's settings stay.
@@ -84,8 +83,7 @@ public class SGCommandHandler_6_0 extends SGCommandHandler_5_0 {
             }
             // This line runs on first and repeat calls alike, so the same tracker is passed to
             // addTracker on every valid call.
-            TrackingService trackingService = factory.appsFlyerTracker;
-            trackingServiceManager.addTracker(trackingService);
+            trackingServiceManager.addTracker(trackingServiceFactory.appsFlyerTracker);
 
         } else {
 
