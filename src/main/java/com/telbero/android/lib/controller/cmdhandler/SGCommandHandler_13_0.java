@@ -110,7 +110,7 @@ public class SGCommandHandler_13_0 extends SGCommandHandler_12_0 {
     /**
      * When Firebase is not available the command only sends a server log and adds no tracker.
      */
-    public void analyticsAddFirebase(String commandName, Map<String, Object> parameters, SGWebView mWebView) {
+    public void analyticsAddFirebase(String commandName, Map<String, Object> parameters, SGWebView webView) {
         if (FirebaseAvailability.isAvailable()) {
             String trackerName = (String) parameters.get("trackerName");
             Boolean useNetPrices = (Boolean) parameters.get("useNetPrices");

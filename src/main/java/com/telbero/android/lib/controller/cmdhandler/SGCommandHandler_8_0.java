@@ -45,10 +45,10 @@ public class SGCommandHandler_8_0 extends SGCommandHandler_7_0 {
    *
    * @param version          The version of this command.
    * @param params           The parameters for this command.
-   * @param sgWebViewWrapper The webview which executed this command.
+   * @param webView          The webview which executed this command.
    */
   public void setDebugLoggingEnabled(final String version, final Map<String, Object> params,
-                                     SGWebView sgWebViewWrapper) {
+                                     SGWebView webView) {
 
     int countInterval = SGCommandHandlerUtil.getIntValue("countInterval", params);
     int timeInterval = SGCommandHandlerUtil.getIntValue("timeInterval", params);

@@ -79,10 +79,10 @@ public class SGCommandHandler_9_0 extends SGCommandHandler_8_0 {
    *
    * @param version The version of this command.
    * @param params The parameters for this command.
-   * @param sgWebViewWrapper The webview which executed this command.
+   * @param webView The webview which executed this command.
    */
   @Override
-  public void analyticsAddGoogle(final String version, final Map<String, Object> params, final SGWebView sgWebViewWrapper) {
+  public void analyticsAddGoogle(final String version, final Map<String, Object> params, final SGWebView webView) {
     // A key that is absent yields null. A value of another type makes the cast throw
     // ClassCastException.
     String trackerName = (String)params.get("trackerName");
@@ -143,9 +143,9 @@ public class SGCommandHandler_9_0 extends SGCommandHandler_8_0 {
    * Updates custom dimensions and/or metrics for trackers.
    * @param version The version of this command.
    * @param params The parameters for this command.
-   * @param sgWebViewWrapper The webview which executed this command.
+   * @param webView The webview which executed this command.
    */
-  public void analyticsSetCustomValues(final String version, final Map<String, Object> params, final SGWebView sgWebViewWrapper) {
+  public void analyticsSetCustomValues(final String version, final Map<String, Object> params, final SGWebView webView) {
     final List customDimensions = (List) params.get("customDimensions");
     final List customMetrics = (List) params.get("customMetrics");
     final Map restrictions = (Map) params.get("restrictions");
@@ -173,17 +173,17 @@ public class SGCommandHandler_9_0 extends SGCommandHandler_8_0 {
    *
    * @param version The version of this command.
    * @param params The parameters for this command.
-   * @param sgWebViewWrapper The webview which executed this command.
+   * @param webView The webview which executed this command.
    */
-  public void sendPipelineRequest(final String version, final Map<String, Object> params, final SGWebView sgWebViewWrapper) {
+  public void sendPipelineRequest(final String version, final Map<String, Object> params, final SGWebView webView) {
     String name = (String)params.get("name");
     String serial = (String)params.get("serial");
     Object input = params.get("input");
 
     // All four values are required, and an input of null counts as missing. The last argument is
     // always null here.
-    if (sgWebViewWrapper != null && name != null && serial != null && input != null) {
-      pipelineController.sendRequest(sgWebViewWrapper, name, serial, input, null);
+    if (webView != null && name != null && serial != null && input != null) {
+      pipelineController.sendRequest(webView, name, serial, input, null);
     } else {
       Logger.error(TAG, "The command 'sendPipelineRequest' is not valid.", true);
     }
@@ -212,16 +212,16 @@ public class SGCommandHandler_9_0 extends SGCommandHandler_8_0 {
    *
    * @param version The version of this command.
    * @param params The parameters for this command.
-   * @param sgWebViewWrapper The webview which executed this command.
+   * @param webView The webview which executed this command.
    */
-  public void pipelineResponse(final String version, final Map<String, Object> params, final SGWebView sgWebViewWrapper) {
+  public void pipelineResponse(final String version, final Map<String, Object> params, final SGWebView webView) {
     String serial = (String)params.get("serial");
     Object output = params.get("output");
     Object error = params.get("error");
 
     // Only accepted when no webview is given. Both output and error may be null, but a missing
     // serial is rejected.
-    if (sgWebViewWrapper == null) {
+    if (webView == null) {
       if (serial != null) {
         pipelineController.sendResponse(serial, output, error);
       } else {
