@@ -23,7 +23,7 @@ public final class CommandHelperFactory implements Factory<SGCommandHandlerHelpe
         // Each call builds a new SGCommandHandlerHelper, fetching its dependencies left to right:
         // logger, command router, then activity helper. Nothing is cached here, so each result
         // reflects what those providers yield at the moment of the call.
-        return (SGCommandHandlerHelper) Preconditions.checkNotNull(
+        return Preconditions.checkNotNull(
                 new SGCommandHandlerHelper(
                         loggerProvider.get(), commandRouterProvider.get(), activityControllerProvider.get()),
                 "Cannot return null from a non-@Nullable @Provides method");

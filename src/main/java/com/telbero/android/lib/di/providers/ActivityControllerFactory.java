@@ -17,7 +17,7 @@ public final class ActivityControllerFactory implements dagger.internal.Factory<
         // Each call builds a fresh ActivityHelper from whatever activity the provider yields at
         // that moment. Nothing is cached here, and the null check can never fire on a newly
         // created object.
-        return (ActivityHelper) dagger.internal.Preconditions.checkNotNull(new ActivityHelper(activityProvider.get(), coreProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+        return dagger.internal.Preconditions.checkNotNull(new ActivityHelper(activityProvider.get(), coreProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
     }
 
     private ActivityControllerFactory(javax.inject.Provider<Activity> activityProvider, javax.inject.Provider<CoreContext> coreProvider) {

@@ -16,7 +16,7 @@ public final class AppContextFactory implements dagger.internal.Factory<Context>
     public Context get() {
         // The context handed out is the application object itself, so it lives as long as the app
         // rather than any one activity.
-        return (Context) dagger.internal.Preconditions.checkNotNull(appProvider.get(), "Cannot return null from a non-@Nullable @Provides method");
+        return dagger.internal.Preconditions.checkNotNull(appProvider.get(), "Cannot return null from a non-@Nullable @Provides method");
     }
 
     private AppContextFactory(javax.inject.Provider<SGAbstractApplication> appProvider) {

@@ -15,7 +15,7 @@ public final class ApplicationFactory implements dagger.internal.Factory<Applica
     public Application get() {
         // Returns the provided application unchanged, typed as Application. A null from the
         // provider throws NullPointerException.
-        return (Application) dagger.internal.Preconditions.checkNotNull(appProvider.get(), "Cannot return null from a non-@Nullable @Provides method");
+        return dagger.internal.Preconditions.checkNotNull(appProvider.get(), "Cannot return null from a non-@Nullable @Provides method");
     }
 
     private ApplicationFactory(javax.inject.Provider<SGAbstractApplication> appProvider) {

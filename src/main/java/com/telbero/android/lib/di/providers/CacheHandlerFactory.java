@@ -18,7 +18,7 @@ public final class CacheHandlerFactory implements dagger.internal.Factory<AppVar
         // Callers see only the AppVariableController type, but the object is always a new
         // CacheRequestController. The store is fetched before the log formatter, and nothing is
         // reused between calls.
-        return (AppVariableController) dagger.internal.Preconditions.checkNotNull(new CacheRequestController(cacheProvider.get(), logProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+        return dagger.internal.Preconditions.checkNotNull(new CacheRequestController(cacheProvider.get(), logProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
     }
 
     private CacheHandlerFactory(

@@ -13,7 +13,7 @@ public final class ContextHelperFactory implements dagger.internal.Factory<Conte
     public ContextHelper get() {
         // Wraps whatever Context the provider yields at call time in a new ContextHelper. Nothing
         // is cached between calls.
-        return (ContextHelper) dagger.internal.Preconditions.checkNotNull(new ContextHelper(contextProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+        return dagger.internal.Preconditions.checkNotNull(new ContextHelper(contextProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
     }
 
     private ContextHelperFactory(javax.inject.Provider<Context> contextProvider) {

@@ -18,7 +18,7 @@ public final class CookieHandlerFactory implements dagger.internal.Factory<WebCo
         // Each call creates a new WebCookieManager that pairs the platform CookieManager with the
         // ApiClient. The cookie manager is fetched first. The message string is split only to keep
         // the line short.
-        return (WebCookieManager) dagger.internal.Preconditions.checkNotNull(new WebCookieManager(cookieManagerProvider.get(), serviceConnectorProvider.get()), "Cannot return null from a " +
+        return dagger.internal.Preconditions.checkNotNull(new WebCookieManager(cookieManagerProvider.get(), serviceConnectorProvider.get()), "Cannot return null from a " +
                 "non-@Nullable @Provides method");
     }
 

@@ -13,7 +13,7 @@ public final class DefaultRegistryFactory implements dagger.internal.Factory<Tra
     private static final DefaultRegistryFactory INSTANCE = new DefaultRegistryFactory();
     @Override
     public TrackingServiceFactory get() {
-        return (TrackingServiceFactory) dagger.internal.Preconditions.checkNotNull(new TrackingServiceFactory(), "Cannot return null from a non-@Nullable @Provides method");
+        return dagger.internal.Preconditions.checkNotNull(new TrackingServiceFactory(), "Cannot return null from a non-@Nullable @Provides method");
     }
 
     public static dagger.internal.Factory<TrackingServiceFactory> create() {

@@ -19,7 +19,7 @@ public final class WebViewControllerFactory implements dagger.internal.Factory<A
         CoreContext eventBus = webSettingsProvider.get();
         WebViewBridge webViewBridge = webViewBridgeProxyProvider.get();
         // A fresh AppConfig is built on every call, so the null check cannot fail here.
-        return (AppConfig) dagger.internal.Preconditions.checkNotNull(new AppConfig(webViewBridge, eventBus), "Cannot return null from a non-@Nullable @Provides method");
+        return dagger.internal.Preconditions.checkNotNull(new AppConfig(webViewBridge, eventBus), "Cannot return null from a non-@Nullable @Provides method");
     }
 
     private WebViewControllerFactory(
