@@ -38,7 +38,7 @@ import com.telbero.android.lib.app.modules.activity.ActivityModule_ProvideSGActi
 import com.telbero.android.lib.app.modules.command.ProvideSGCommandHandlerFactoryFactory;
 import com.telbero.android.lib.di.helpers.CommandHelperFactory;
 import com.telbero.android.lib.di.providers.ActivityControllerFactory;
-import com.telbero.android.lib.di.providers.WebViewControllerFactory;
+import com.telbero.android.lib.di.providers.AppConfigFactory;
 import com.telbero.android.lib.app.modules.fragment.AppConfigBindingModule;
 import com.telbero.android.lib.app.modules.fragment.FragmentBuilderBindingModule;
 import com.telbero.android.lib.app.modules.main.AmazonModule;
@@ -699,7 +699,7 @@ public final class DaggerTelberoComponent implements TelberoComponent {
         this.geofencingProvider = DoubleCheck.provider(ProvideIdentityProviderFacebookFactory.create(webViewBridgeProvider, coreContextProvider));
         this.appPermissionProvider = DoubleCheck.provider(ProvideTrackingControllerFactory.create(activityProvider, coreContextProvider));
         this.eventBusProvider = new CoreRequestProvider(applicationModuleBuilder.appComponent);
-        this.appVersionProvider = DoubleCheck.provider(WebViewControllerFactory.create(eventBusProvider, webViewBridgeProvider));
+        this.appVersionProvider = DoubleCheck.provider(AppConfigFactory.create(eventBusProvider, webViewBridgeProvider));
         this.plotControllerProvider = DoubleCheck.provider(PlotModule_ProvidePlotProjectsManagerFactory.create(applicationModuleBuilder.plotModule, activityProvider, commandRouterProvider, configProvider, webViewBridge2Provider));
         this.plotProjectsProvider = DoubleCheck.provider(PlotModule_ProvidePushProviderFactory.create(applicationModuleBuilder.plotModule, plotControllerProvider));
         // One entry under "plotProjects". The push controller receives it through

@@ -7,7 +7,7 @@ import com.telbero.android.lib.controller.webview.bridge.core.WebViewBridge;
 /**
  * Factory for providing the instance of {@link AppConfig}
  */
-public final class WebViewControllerFactory implements dagger.internal.Factory<AppConfig> {
+public final class AppConfigFactory implements dagger.internal.Factory<AppConfig> {
     private final javax.inject.Provider<CoreContext> webSettingsProvider;
 
     private final javax.inject.Provider<WebViewBridge> webViewBridgeProxyProvider;
@@ -22,7 +22,7 @@ public final class WebViewControllerFactory implements dagger.internal.Factory<A
         return dagger.internal.Preconditions.checkNotNull(new AppConfig(webViewBridge, eventBus), "Cannot return null from a non-@Nullable @Provides method");
     }
 
-    private WebViewControllerFactory(
+    private AppConfigFactory(
             javax.inject.Provider<CoreContext> webSettingsProvider,
             javax.inject.Provider<WebViewBridge> webViewBridgeProxyProvider) {
         assert webSettingsProvider != null;
@@ -38,7 +38,7 @@ public final class WebViewControllerFactory implements dagger.internal.Factory<A
     public static dagger.internal.Factory<AppConfig> create(
             javax.inject.Provider<CoreContext> webSettingsProvider,
             javax.inject.Provider<WebViewBridge> webViewBridgeProxyProvider) {
-        return new WebViewControllerFactory(webSettingsProvider,
+        return new AppConfigFactory(webSettingsProvider,
                 webViewBridgeProxyProvider);
     }
 }
