@@ -8,7 +8,7 @@ import com.telbero.android.lib.controller.webview.bridge.core.WebViewBridge;
  * Factory for providing the instance of {@link AppConfig}
  */
 public final class AppConfigFactory implements dagger.internal.Factory<AppConfig> {
-    private final javax.inject.Provider<CoreContext> webSettingsProvider;
+    private final javax.inject.Provider<CoreContext> eventBusProvider;
 
     private final javax.inject.Provider<WebViewBridge> webViewBridgeProxyProvider;
 
@@ -16,17 +16,17 @@ public final class AppConfigFactory implements dagger.internal.Factory<AppConfig
     public AppConfig get() {
         // Fetching into locals obtains the event bus before the bridge, even though the
         // constructor takes the bridge first.
-        CoreContext eventBus = webSettingsProvider.get();
+        CoreContext eventBus = eventBusProvider.get();
         WebViewBridge webViewBridge = webViewBridgeProxyProvider.get();
         // A fresh AppConfig is built on every call, so the null check cannot fail here.
         return dagger.internal.Preconditions.checkNotNull(new AppConfig(webViewBridge, eventBus), "Cannot return null from a non-@Nullable @Provides method");
     }
 
     private AppConfigFactory(
-            javax.inject.Provider<CoreContext> webSettingsProvider,
+            javax.inject.Provider<CoreContext> eventBusProvider,
             javax.inject.Provider<WebViewBridge> webViewBridgeProxyProvider) {
-        assert webSettingsProvider != null;
-        this.webSettingsProvider = webSettingsProvider;
+        assert eventBusProvider != null;
+        this.eventBusProvider = eventBusProvider;
         assert webViewBridgeProxyProvider != null;
         this.webViewBridgeProxyProvider = webViewBridgeProxyProvider;
     }
@@ -36,9 +36,9 @@ public final class AppConfigFactory implements dagger.internal.Factory<AppConfig
      * provider.
      */
     public static dagger.internal.Factory<AppConfig> create(
-            javax.inject.Provider<CoreContext> webSettingsProvider,
+            javax.inject.Provider<CoreContext> eventBusProvider,
             javax.inject.Provider<WebViewBridge> webViewBridgeProxyProvider) {
-        return new AppConfigFactory(webSettingsProvider,
+        return new AppConfigFactory(eventBusProvider,
                 webViewBridgeProxyProvider);
     }
 }
