@@ -37,29 +37,29 @@ public final class SGActivityAbstractMembersInjector implements MembersInjector<
 
     private final Provider<DispatchingAndroidInjector<android.support.v4.app.Fragment>> supportFragmentInjector;
 
-    private final Provider<Controller> navigationController;
+    private final Provider<Controller> controllers;
 
-    private final Provider<BranchIoLinkController> pageController;
+    private final Provider<BranchIoLinkController> branchIoLinkController;
 
-    private final Provider<IntroSliderController> cartController;
+    private final Provider<IntroSliderController> introSliderController;
 
-    private final Provider<EventTracker> settingsHolder;
+    private final Provider<EventTracker> eventTracker;
 
-    private final Provider<IdentityProviderFacebook> productController;
+    private final Provider<IdentityProviderFacebook> identityProviderFacebook;
 
     private final Provider<TrackingController> trackingController;
 
-    private final Provider<CoreContext> coreService;
+    private final Provider<CoreContext> coreContext;
 
     private final Provider<AppConfig> appConfig;
 
-    private final Provider<NavigationStackController> userController;
+    private final Provider<NavigationStackController> navigationStackController;
 
-    private final Provider<BackgroundMenuController> backgroundMenuAdapter;
+    private final Provider<BackgroundMenuController> backgroundMenuController;
 
-    private final Provider<ScannerController> searchController;
+    private final Provider<ScannerController> scannerController;
 
-    private final Provider<AppPermissionController> wishlistController;
+    private final Provider<AppPermissionController> appPermissionController;
 
     private final Provider<PushController> pushController;
 
@@ -67,7 +67,7 @@ public final class SGActivityAbstractMembersInjector implements MembersInjector<
 
     private final Provider<WebViewController> webViewController;
 
-    private final Provider<TimeLogEventFactory> loggerFactory;
+    private final Provider<TimeLogEventFactory> timeLogEventFactory;
 
     @Override
     public final void injectMembers(SGActivityAbstract instance) {
@@ -80,67 +80,67 @@ public final class SGActivityAbstractMembersInjector implements MembersInjector<
             // values. The instance is then only partly injected.
             instance.fragmentInjector = fragmentInjector.get();
             instance.supportFragmentInjector = supportFragmentInjector.get();
-            instance.controllers = navigationController.get();
-            instance.branchIoLinkController = pageController.get();
-            instance.introSliderController = cartController.get();
-            instance.eventTracker = settingsHolder.get();
-            instance.identityProviderFacebook = productController.get();
+            instance.controllers = controllers.get();
+            instance.branchIoLinkController = branchIoLinkController.get();
+            instance.introSliderController = introSliderController.get();
+            instance.eventTracker = eventTracker.get();
+            instance.identityProviderFacebook = identityProviderFacebook.get();
             instance.trackingController = trackingController.get();
-            instance.coreContext = coreService.get();
+            instance.coreContext = coreContext.get();
             instance.appConfig = appConfig.get();
-            instance.navigationStackController = userController.get();
-            instance.backgroundMenuController = backgroundMenuAdapter.get();
-            instance.scannerController = searchController.get();
+            instance.navigationStackController = navigationStackController.get();
+            instance.backgroundMenuController = backgroundMenuController.get();
+            instance.scannerController = scannerController.get();
             // The field names here do not have to match the target fields. Each provider feeds
             // only the field it is assigned to below, so to rewire a dependency, change the
             // assignment, not the field name.
-            instance.appPermissionController = this.wishlistController.get();
+            instance.appPermissionController = appPermissionController.get();
             instance.pushController = pushController.get();
             instance.notificationController = notificationController.get();
             instance.webViewController = webViewController.get();
-            instance.timeLogEventFactory = loggerFactory.get();
+            instance.timeLogEventFactory = timeLogEventFactory.get();
         }
     }
 
-    private SGActivityAbstractMembersInjector(Provider<DispatchingAndroidInjector<Fragment>> fragmentInjector, Provider<DispatchingAndroidInjector<android.support.v4.app.Fragment>> supportFragmentInjector, Provider<Controller> navigationController, Provider<BranchIoLinkController> pageController, Provider<IntroSliderController> cartController, Provider<EventTracker> settingsHolder, Provider<IdentityProviderFacebook> productController, Provider<TrackingController> trackingController, Provider<CoreContext> coreService, Provider<AppConfig> appConfig, Provider<NavigationStackController> userController, Provider<BackgroundMenuController> backgroundMenuAdapter, Provider<ScannerController> searchController, Provider<AppPermissionController> wishlistController, Provider<PushController> pushController, Provider<NotificationController> notificationController, Provider<WebViewController> webViewController, Provider<TimeLogEventFactory> loggerFactory) {
+    private SGActivityAbstractMembersInjector(Provider<DispatchingAndroidInjector<Fragment>> fragmentInjector, Provider<DispatchingAndroidInjector<android.support.v4.app.Fragment>> supportFragmentInjector, Provider<Controller> controllers, Provider<BranchIoLinkController> branchIoLinkController, Provider<IntroSliderController> introSliderController, Provider<EventTracker> eventTracker, Provider<IdentityProviderFacebook> identityProviderFacebook, Provider<TrackingController> trackingController, Provider<CoreContext> coreContext, Provider<AppConfig> appConfig, Provider<NavigationStackController> navigationStackController, Provider<BackgroundMenuController> backgroundMenuController, Provider<ScannerController> scannerController, Provider<AppPermissionController> appPermissionController, Provider<PushController> pushController, Provider<NotificationController> notificationController, Provider<WebViewController> webViewController, Provider<TimeLogEventFactory> timeLogEventFactory) {
         // These checks run only when Java assertions are enabled. Otherwise a null provider is
         // stored as is and only fails with a NullPointerException at its get() in injectMembers.
         assert fragmentInjector != null;
         this.fragmentInjector = fragmentInjector;
         assert supportFragmentInjector != null;
         this.supportFragmentInjector = supportFragmentInjector;
-        assert navigationController != null;
-        this.navigationController = navigationController;
-        assert pageController != null;
-        this.pageController = pageController;
-        assert cartController != null;
-        this.cartController = cartController;
-        assert settingsHolder != null;
-        this.settingsHolder = settingsHolder;
-        assert productController != null;
-        this.productController = productController;
+        assert controllers != null;
+        this.controllers = controllers;
+        assert branchIoLinkController != null;
+        this.branchIoLinkController = branchIoLinkController;
+        assert introSliderController != null;
+        this.introSliderController = introSliderController;
+        assert eventTracker != null;
+        this.eventTracker = eventTracker;
+        assert identityProviderFacebook != null;
+        this.identityProviderFacebook = identityProviderFacebook;
         assert trackingController != null;
         this.trackingController = trackingController;
-        assert coreService != null;
-        this.coreService = coreService;
+        assert coreContext != null;
+        this.coreContext = coreContext;
         assert appConfig != null;
         this.appConfig = appConfig;
-        assert userController != null;
-        this.userController = userController;
-        assert backgroundMenuAdapter != null;
-        this.backgroundMenuAdapter = backgroundMenuAdapter;
-        assert searchController != null;
-        this.searchController = searchController;
-        assert wishlistController != null;
-        this.wishlistController = wishlistController;
+        assert navigationStackController != null;
+        this.navigationStackController = navigationStackController;
+        assert backgroundMenuController != null;
+        this.backgroundMenuController = backgroundMenuController;
+        assert scannerController != null;
+        this.scannerController = scannerController;
+        assert appPermissionController != null;
+        this.appPermissionController = appPermissionController;
         assert pushController != null;
         this.pushController = pushController;
         assert notificationController != null;
         this.notificationController = notificationController;
         assert webViewController != null;
         this.webViewController = webViewController;
-        assert loggerFactory != null;
-        this.loggerFactory = loggerFactory;
+        assert timeLogEventFactory != null;
+        this.timeLogEventFactory = timeLogEventFactory;
     }
 
     /**
@@ -148,7 +148,7 @@ public final class SGActivityAbstractMembersInjector implements MembersInjector<
      * parameter has a distinct Provider type, so passing arguments in the wrong order fails to
      * compile instead of wiring the wrong dependency.
      */
-    public static MembersInjector<SGActivityAbstract> create(Provider<DispatchingAndroidInjector<Fragment>> fragmentInjector, Provider<DispatchingAndroidInjector<android.support.v4.app.Fragment>> supportFragmentInjector, Provider<Controller> navigationController, Provider<BranchIoLinkController> pageController, Provider<IntroSliderController> cartController, Provider<EventTracker> settingsHolder, Provider<IdentityProviderFacebook> productController, Provider<TrackingController> trackingController, Provider<CoreContext> coreService, Provider<AppConfig> appConfig, Provider<NavigationStackController> userController, Provider<BackgroundMenuController> backgroundMenuAdapter, Provider<ScannerController> searchController, Provider<AppPermissionController> wishlistController, Provider<PushController> pushController, Provider<NotificationController> notificationController, Provider<WebViewController> webViewController, Provider<TimeLogEventFactory> loggerFactory) {
-        return new SGActivityAbstractMembersInjector(fragmentInjector, supportFragmentInjector, navigationController, pageController, cartController, settingsHolder, productController, trackingController, coreService, appConfig, userController, backgroundMenuAdapter, searchController, wishlistController, pushController, notificationController, webViewController, loggerFactory);
+    public static MembersInjector<SGActivityAbstract> create(Provider<DispatchingAndroidInjector<Fragment>> fragmentInjector, Provider<DispatchingAndroidInjector<android.support.v4.app.Fragment>> supportFragmentInjector, Provider<Controller> controllers, Provider<BranchIoLinkController> branchIoLinkController, Provider<IntroSliderController> introSliderController, Provider<EventTracker> eventTracker, Provider<IdentityProviderFacebook> identityProviderFacebook, Provider<TrackingController> trackingController, Provider<CoreContext> coreContext, Provider<AppConfig> appConfig, Provider<NavigationStackController> navigationStackController, Provider<BackgroundMenuController> backgroundMenuController, Provider<ScannerController> scannerController, Provider<AppPermissionController> appPermissionController, Provider<PushController> pushController, Provider<NotificationController> notificationController, Provider<WebViewController> webViewController, Provider<TimeLogEventFactory> timeLogEventFactory) {
+        return new SGActivityAbstractMembersInjector(fragmentInjector, supportFragmentInjector, controllers, branchIoLinkController, introSliderController, eventTracker, identityProviderFacebook, trackingController, coreContext, appConfig, navigationStackController, backgroundMenuController, scannerController, appPermissionController, pushController, notificationController, webViewController, timeLogEventFactory);
     }
 }
