@@ -6,9 +6,9 @@ import com.telbero.android.lib.view.SGActivityAbstract;
  * Part of the main screen's graph; it keeps what it is built from.
  */
 public class SGActivityController {
-    private final SGActivityAbstract sGActivityAbstract;
+    private final SGActivityAbstract activity;
 
-    public SGActivityController(SGActivityAbstract sGActivityAbstract) {
-        this.sGActivityAbstract = sGActivityAbstract;
+    public SGActivityController(SGActivityAbstract activity) {
+        this.activity = activity;
     }
 }

@@ -21,7 +21,7 @@ public class WebViewFactory {
     private final AppPermissionController appPermissionController;
     private final Profile profile;
     private final NavigationStackController navigationStackController;
-    private final SGCommandHandlerHelper sGCommandHandlerHelper;
+    private final SGCommandHandlerHelper commandHandlerHelper;
     private final ActivityHelper activityHelper;
     private final CoreContext coreContext;
     private final IdentityManager identityManager;
@@ -29,13 +29,13 @@ public class WebViewFactory {
     private final CommandRouter commandRouter;
     private final WebViewInterceptor webViewInterceptor;
 
-    public WebViewFactory(Context context, WebCookieManager webCookieManager, AppPermissionController appPermissionController, Profile profile, NavigationStackController navigationStackController, SGCommandHandlerHelper sGCommandHandlerHelper, ActivityHelper activityHelper, CoreContext coreContext, IdentityManager identityManager, ScreenBrightnessController screenBrightnessController, CommandRouter commandRouter, WebViewInterceptor webViewInterceptor) {
+    public WebViewFactory(Context context, WebCookieManager webCookieManager, AppPermissionController appPermissionController, Profile profile, NavigationStackController navigationStackController, SGCommandHandlerHelper commandHandlerHelper, ActivityHelper activityHelper, CoreContext coreContext, IdentityManager identityManager, ScreenBrightnessController screenBrightnessController, CommandRouter commandRouter, WebViewInterceptor webViewInterceptor) {
         this.context = context;
         this.webCookieManager = webCookieManager;
         this.appPermissionController = appPermissionController;
         this.profile = profile;
         this.navigationStackController = navigationStackController;
-        this.sGCommandHandlerHelper = sGCommandHandlerHelper;
+        this.commandHandlerHelper = commandHandlerHelper;
         this.activityHelper = activityHelper;
         this.coreContext = coreContext;
         this.identityManager = identityManager;

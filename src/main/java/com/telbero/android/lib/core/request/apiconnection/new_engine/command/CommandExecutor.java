@@ -26,16 +26,16 @@ public class CommandExecutor {
     private final CoreRequest coreRequest;
     private final ApiRequest apiRequest;
     private final ServerLogEventFactory serverLogEventFactory;
-    private final SGCommandHandlerHelper sGCommandHandlerHelper;
+    private final SGCommandHandlerHelper commandHandlerHelper;
 
-    public CommandExecutor(ApiConnection apiConnection, ActivityHelper activityHelper, AppVariableController appVariableController, CoreRequest coreRequest, ApiRequest apiRequest, ServerLogEventFactory serverLogEventFactory, SGCommandHandlerHelper sGCommandHandlerHelper) {
+    public CommandExecutor(ApiConnection apiConnection, ActivityHelper activityHelper, AppVariableController appVariableController, CoreRequest coreRequest, ApiRequest apiRequest, ServerLogEventFactory serverLogEventFactory, SGCommandHandlerHelper commandHandlerHelper) {
         this.apiConnection = apiConnection;
         this.activityHelper = activityHelper;
         this.appVariableController = appVariableController;
         this.coreRequest = coreRequest;
         this.apiRequest = apiRequest;
         this.serverLogEventFactory = serverLogEventFactory;
-        this.sGCommandHandlerHelper = sGCommandHandlerHelper;
+        this.commandHandlerHelper = commandHandlerHelper;
     }
 
     /**
@@ -54,7 +54,7 @@ public class CommandExecutor {
             @Override
             public void run() {
                 SGActivityAbstract activity = AppServices.getCurrentActivity();
-                sGCommandHandlerHelper.commandRouter.route(answer, null, activity.component.getCommandHandlerFactory());
+                commandHandlerHelper.commandRouter.route(answer, null, activity.component.getCommandHandlerFactory());
             }
         });
     }
