@@ -27,9 +27,7 @@ public final class WebViewConnectivityListener implements ConnectivityListener
         // add self to listeners
         if (!connectivityMonitor.listeners.contains(this))
         {
-            if (connectivityMonitor.listeners.add(this))
-            {
-            }
+            connectivityMonitor.listeners.add(this);
         }
         this.bridge = bridge;
     }
