@@ -140,41 +140,34 @@ public final class DaggerAppComponent implements AppComponent {
 		this.applicationProvider = InstanceFactory.create(builder.application);
 		this.contextProvider = AppContextFactory.create(applicationProvider);
 		this.loggerProvider = new LoggerFactory(builder.coreComponent);
-		// The raw Provider type lets the factory result be wrapped without spelling out its type.
-		// The wrapped field is what the rest of the graph uses.
-		Provider connectionProvider =
-				ContextServiceFactory.create(builder.appModule, this.contextProvider,
-						this.storageProvider);
 		// One lazily created connection per component, shared by apiProvider and
 		// networkInfoProvider.
-		this.connectionProvider = DoubleCheck.provider(connectionProvider);
-		Provider apiProvider = ServiceConnectorFactory.create(builder.appModule,
-				this.connectionProvider);
+		this.connectionProvider = DoubleCheck.provider(
+				ContextServiceFactory.create(builder.appModule, this.contextProvider,
+						this.storageProvider));
 		// The cache store and the cookie handler share this single instance.
-		this.apiProvider = DoubleCheck.provider(apiProvider);
+		this.apiProvider = DoubleCheck.provider(ServiceConnectorFactory.create(builder.appModule,
+				this.connectionProvider));
 		this.greenDaoProvider = GreenDaoCacheStoreFactory.create(this.contextProvider,
 				this.storageProvider, this.loggerProvider, this.apiProvider);
 		// Created by the GreenDao factory but exposed as CacheStore. DoubleCheck keeps one
 		// instance per component.
 		this.cacheStoreProvider = DoubleCheck.provider((Provider) this.greenDaoProvider);
 		this.logFormatterProvider = new LogFormatterFactory(builder.coreComponent);
-		Provider interceptProvider =
-				CacheHandlerFactory.create(this.cacheStoreProvider, this.logFormatterProvider);
 		// The CacheHandlerFactory result is exposed under the AppVariableController type and
 		// created once per component.
-		this.httpClientProvider = DoubleCheck.provider(interceptProvider);
-		Provider networkInfoProvider = CoreServiceFactory.create(builder.appModule,
-				this.connectionProvider);
-		this.networkInfoProvider = DoubleCheck.<AppService>provider(networkInfoProvider);
+		this.httpClientProvider = DoubleCheck.provider(
+				CacheHandlerFactory.create(this.cacheStoreProvider, this.logFormatterProvider));
+		this.networkInfoProvider = DoubleCheck.<AppService>provider(CoreServiceFactory.create(builder.appModule,
+				this.connectionProvider));
 		this.dataServiceProvider =
 				DoubleCheck.<ContextHelper>provider(ContextHelperFactory.create(this.contextProvider));
 		this.deviceInfoProvider = new DeviceInfoFactory(builder.coreComponent);
 		this.policyProvider =
 				DoubleCheck.<ConfigLoader>provider(ConfigLoaderFactory.create());
 		this.cookieManagerProvider = new CookieManagerFactory(builder.coreComponent);
-		Provider sessionProvider = CookieHandlerFactory.create(this.cookieManagerProvider,
-				this.apiProvider);
-		this.sessionProvider = DoubleCheck.<WebCookieManager>provider(sessionProvider);
+		this.sessionProvider = DoubleCheck.<WebCookieManager>provider(CookieHandlerFactory.create(this.cookieManagerProvider,
+				this.apiProvider));
 		// Takes nine of the providers above, so it must stay after all of them.
 		this.appControllerProvider = AppServicesFactory.create(this.logWriterProvider,
 				this.storageProvider, this.cacheStoreProvider, this.httpClientProvider,
@@ -184,18 +177,16 @@ public final class DaggerAppComponent implements AppComponent {
 		this.serviceMapProvider = new ServiceMapFactory(builder.coreComponent);
 		// The map provider is passed in, not the map, so CoreComponent is asked for it only when
 		// the injector is created.
-		Provider<DispatchingAndroidInjector<Service>> serviceMapProvider =
+		this.serviceInjectorProvider =
 				DispatchingAndroidInjector_Factory.create(this.serviceMapProvider);
-		this.serviceInjectorProvider = serviceMapProvider;
 		// Receives providers rather than values, so nothing is created until inject() runs.
 		appInjector =
 				SGAbstractApplication_MembersInjector.create(this.appControllerProvider,
 						this.taskExecutorProvider, this.serviceInjectorProvider);
 		this.appProvider = ApplicationFactory.create(this.applicationProvider);
 		this.eventBusProvider = new EventBusFactory(builder.coreComponent);
-		Provider settingsProvider = EventTrackerFactory.create(this.eventBusProvider);
 		this.settingsProvider =
-				DoubleCheck.<EventTracker>provider(settingsProvider);
+				DoubleCheck.<EventTracker>provider(EventTrackerFactory.create(this.eventBusProvider));
 		this.controllerFactoryProvider = DoubleCheck.provider(DefaultRegistryFactory.create());
 		this.debugLoggerProvider = new DebugLoggerFactory(builder.coreComponent);
 		this.logStoreProvider = new LogStoreFactory(builder.coreComponent);
