@@ -547,11 +547,11 @@ public final class DaggerAppComponent implements AppComponent {
 		}
 
 		@Override
-		public AppComponentBuilder setCoreComponent(CoreComponent builder) {
+		public AppComponentBuilder setCoreComponent(CoreComponent coreComponent) {
 
 			// A null argument fails here with NullPointerException. A value that was never set
 			// fails later in build() with IllegalStateException.
-			this.coreComponent = Preconditions.checkNotNull(builder);
+			this.coreComponent = Preconditions.checkNotNull(coreComponent);
 			return this;
 		}
 
