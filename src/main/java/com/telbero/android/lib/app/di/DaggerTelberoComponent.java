@@ -607,23 +607,23 @@ public final class DaggerTelberoComponent implements TelberoComponent {
         this.cacheStoreProvider = new LoggerFactoryProvider(applicationModuleBuilder.appComponent);
         this.sharedPrefsProvider = DoubleCheck.provider(ProvideSharedPrefsControllerFactory.create());
         // The API controller takes part in a dependency cycle, so it is bound through a delegate first.
-        final DelegateFactory controllerProviderLocal1 = (DelegateFactory) controllerProvider;
+        final DelegateFactory controllerDelegate = (DelegateFactory) controllerProvider;
         // This replaces the DelegateFactory only in the field. navigationStackProvider still holds
         // the delegate, while every provider created from here on receives this DoubleCheck
         // directly. Once the delegate is set, both paths end at the same memoized ApiController.
         this.controllerProvider = DoubleCheck.provider(ProvideApiControllerFactory.create(commandProvider, appVariableProvider, cacheStoreProvider, contextProvider, sharedPrefsProvider));
         // Keeps the scoped provider so the delegate can be pointed at it. The check below
         // reproduces one of DelegateFactory's own rules.
-        final Provider<ApiController> delegateProvider1 = controllerProvider;
+        final Provider<ApiController> scopedControllerProvider = controllerProvider;
         // A null target would leave the delegate unable to resolve. Failing here reports that
         // while the component is being built, not at the first get().
-        if (delegateProvider1 == null) {
+        if (scopedControllerProvider == null) {
             throw new IllegalArgumentException();
         }
         // The delegate may be set only once: setDelegatedProvider rejects a second assignment with
         // IllegalStateException. From here on, PipelineController can resolve ApiController. Any
         // get() through the delegate before this assignment throws IllegalStateException.
-        controllerProviderLocal1.setDelegatedProvider(delegateProvider1);
+        controllerDelegate.setDelegatedProvider(scopedControllerProvider);
         // Receives the memoized ApiController provider directly, not the delegate, because the
         // delegate is already set at this point. The same applies to every later use of
         // controllerProvider.
