@@ -957,8 +957,8 @@ public final class DaggerTelberoComponent implements TelberoComponent {
     final class FragmentInjectorImpl implements FragmentBuilderBindingModule.FragmentBuilder {
       private MembersInjector<SessionFragment> injector;
 
-      private FragmentInjectorImpl(FragmentBuilderImpl arg1) {
-        assert arg1 != null;
+      private FragmentInjectorImpl(FragmentBuilderImpl builder) {
+        assert builder != null;
 
         // The Activity, the ScannerController binding and the SessionController are memoized, so
         // every SessionFragment shares them. The server log event factory is read from
@@ -1028,8 +1028,8 @@ public final class DaggerTelberoComponent implements TelberoComponent {
     final class CommandHandlerInjectorImpl implements AppConfigBindingModule.AppConfigBuilder {
       private MembersInjector<AppConfigFragment> injector;
 
-      private CommandHandlerInjectorImpl(AppConfigBuilderImpl arg1) {
-        assert arg1 != null;
+      private CommandHandlerInjectorImpl(AppConfigBuilderImpl builder) {
+        assert builder != null;
 
         // logSinkProvider is not memoized, so each injection asks AppComponent for the LogSink
         // again.
