@@ -1012,7 +1012,7 @@ public final class DaggerTelberoComponent implements TelberoComponent {
           throw new IllegalStateException(AppConfigFragment.class.getCanonicalName() + " must be set");
         }
         // Returns the injector that fills AppConfigFragment. The seeded instance is not passed on.
-        return new CommandHandlerInjectorImpl(this);
+        return new AppConfigInjectorImpl(this);
       }
 
       @Override
@@ -1025,10 +1025,10 @@ public final class DaggerTelberoComponent implements TelberoComponent {
     /**
      * Injects AppConfigFragment with a single dependency, the LogSink.
      */
-    final class CommandHandlerInjectorImpl implements AppConfigBindingModule.AppConfigBuilder {
+    final class AppConfigInjectorImpl implements AppConfigBindingModule.AppConfigBuilder {
       private MembersInjector<AppConfigFragment> injector;
 
-      private CommandHandlerInjectorImpl(AppConfigBuilderImpl builder) {
+      private AppConfigInjectorImpl(AppConfigBuilderImpl builder) {
         assert builder != null;
 
         // logSinkProvider is not memoized, so each injection asks AppComponent for the LogSink
