@@ -77,13 +77,13 @@ public class CoreGraphTest {
                 return new MockResponse();
             }
         });
-        app.appComponent.getLogWriter().log("checkout done");
+        app.appComponent.getServerLogEventFactory().log("checkout done");
         RecordedRequest info = takeRequestWithBody("checkout done");
         assertEquals("/log", info.getRequestUrl().encodedPath());
         assertEquals("info", info.getRequestUrl().queryParameter("level"));
         assertEquals("local", info.getRequestUrl().queryParameter("apiKey"));
 
-        app.appComponent.getTaskExecutor().post(new ServerLogEvent("payment failed", ServerLogLevel.ERROR));
+        app.appComponent.getEventBus().post(new ServerLogEvent("payment failed", ServerLogLevel.ERROR));
         assertEquals("error", takeRequestWithBody("payment failed").getRequestUrl().queryParameter("level"));
     }
 
@@ -101,7 +101,7 @@ public class CoreGraphTest {
                 reported.add(name + " " + time);
             }
         });
-        com.telbero.android.core.eventbus.CoreContext bus = app.appComponent.getTaskExecutor();
+        com.telbero.android.core.eventbus.CoreContext bus = app.appComponent.getEventBus();
         // A pair whose end is not after its start reports nothing.
         bus.post(new TimeLogEvent(OperationType.APP_START, 500));
         bus.post(new TimeLogEvent(OperationType.APP_START, 500));
@@ -123,14 +123,14 @@ public class CoreGraphTest {
 
     @Test
     public void setPageReachesTheCrashLog() {
-        app.appComponent.getLogger().logSetPage("home", "https://shop.example/", 60.0, false, "index.html");
+        app.appComponent.getCrashLogEventFactory().logSetPage("home", "https://shop.example/", 60.0, false, "index.html");
         assertTrue(Crashlytics.loggedLines().contains(
                 "setPage home baseUrl=https://shop.example/ maxAge=60.0 cached=false src=index.html"));
     }
 
     @Test
     public void httpClientAndWebViewShareCookies() throws Exception {
-        OkHttpClient client = app.appComponent.getDeviceInfo().client;
+        OkHttpClient client = app.appComponent.getHttpClientHolder().client;
         String url = server.url("/cart").toString();
         server.enqueue(new MockResponse().addHeader("Set-Cookie", "session=abc; Path=/"));
         client.newCall(new Request.Builder().url(url).build()).execute().close();

@@ -22,7 +22,7 @@ public class EventTrackerTest {
 
     @Test
     public void registeredTrackerReceivesTheHandlersEvents() {
-        EventTracker tracker = ((SGApplication) RuntimeEnvironment.getApplication()).appComponent.getSettings();
+        EventTracker tracker = ((SGApplication) RuntimeEnvironment.getApplication()).appComponent.getEventTracker();
         List<BaseEvent> received = new ArrayList<>();
         tracker.trackEvent(received::add);
         Map<String, Object> payload = Map.of("screen", "cart");

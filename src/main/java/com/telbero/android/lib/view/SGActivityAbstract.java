@@ -138,7 +138,7 @@ public abstract class SGActivityAbstract extends Activity implements HasFragment
 
         webView = new SGWebView(this);
         webView.getSettings().setJavaScriptEnabled(true);
-        modules.appComponent.getSessionManager().enableThirdPartyCookies(webView);
+        modules.appComponent.getWebCookieManager().enableThirdPartyCookies(webView);
         final SwipeRefreshLayout refresh = new SwipeRefreshLayout(this);
         refresh.addView(webView);
         refresh.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
@@ -170,7 +170,7 @@ public abstract class SGActivityAbstract extends Activity implements HasFragment
                 controllers.progressIndicator.hide();
             }
         };
-        controllers.httpRequestController = new HttpRequestController(modules.appComponent.getDeviceInfo().client, webView, timeLogEventFactory);
+        controllers.httpRequestController = new HttpRequestController(modules.appComponent.getHttpClientHolder().client, webView, timeLogEventFactory);
         userState = new UserState(this);
         intercomSessionProvider = new IntercomSessionProvider() {
             @Override

@@ -21,7 +21,7 @@ public class AppVersionCheckTest {
     @Test
     public void firstInstallSameVersionUpdateAndDowngrade() {
         SGApplication app = (SGApplication) RuntimeEnvironment.getApplication();
-        AppService checker = app.appComponent.getNetworkInfo();
+        AppService checker = app.appComponent.getAppService();
         Config config = app.appComponent.getStorage();
 
         // The app checked at start: nothing was stored, so this is a first install.

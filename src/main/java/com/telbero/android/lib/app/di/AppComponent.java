@@ -8,10 +8,6 @@ import com.telbero.android.core.http.HttpClientHolder;
 import com.telbero.android.core.http.LogSink;
 import com.telbero.android.core.logger.debug.DebugLogContext;
 
-/**
- * Getter names do not always match the returned type, e.g. getSettings returns an EventTracker and
- * getHttpClient an AppVariableController; go by the type.
- */
 public interface AppComponent {
 
 	/**
@@ -38,39 +34,39 @@ public interface AppComponent {
 
 	com.telbero.android.core.config.Config getStorage();
 
-	com.telbero.android.core.eventbus.CoreContext getTaskExecutor();
+	com.telbero.android.core.eventbus.CoreContext getEventBus();
 
-	com.telbero.android.tracking.EventTracker getSettings();
+	com.telbero.android.tracking.EventTracker getEventTracker();
 
-	com.telbero.android.lib.controller.tracking.TrackingServiceFactory getControllerFactory();
+	com.telbero.android.lib.controller.tracking.TrackingServiceFactory getTrackingServiceFactory();
 
 	DebugLogContext getDebugLogger();
 
-	com.telbero.android.core.logger.crash.CrashLogEventFactory getLogger();
+	com.telbero.android.core.logger.crash.CrashLogEventFactory getCrashLogEventFactory();
 
-	com.telbero.android.core.logger.server.ServerLogEventFactory getLogWriter();
+	com.telbero.android.core.logger.server.ServerLogEventFactory getServerLogEventFactory();
 
-	com.telbero.android.core.logger.timing.TimeLogEventFactory getLogStore();
+	com.telbero.android.core.logger.timing.TimeLogEventFactory getTimeLogEventFactory();
 
 	com.telbero.android.lib.core.cache.CacheStore getCacheStore();
 
-	com.telbero.android.lib.context.ContextHelper getDataService();
+	com.telbero.android.lib.context.ContextHelper getContextHelper();
 
-	com.telbero.android.core.config.ConfigLoader getPolicyManager();
+	com.telbero.android.core.config.ConfigLoader getConfigLoader();
 
-	HttpClientHolder getDeviceInfo();
+	HttpClientHolder getHttpClientHolder();
 
-	com.telbero.android.core.appversion.AppService getNetworkInfo();
+	com.telbero.android.core.appversion.AppService getAppService();
 
-	com.telbero.android.core.appvariable.AppVariableController getHttpClient();
+	com.telbero.android.core.appvariable.AppVariableController getAppVariableController();
 
-	okhttp3.CookieJar getUrlBuilder();
+	okhttp3.CookieJar getCookieJar();
 
-	com.telbero.android.core.webcookies.WebCookieManager getSessionManager();
+	com.telbero.android.core.webcookies.WebCookieManager getWebCookieManager();
 
-	com.telbero.android.core.appversion.CoreContext getEventBus();
+	com.telbero.android.core.appversion.CoreContext getCoreContext();
 
-	LogSink getSystemInfo();
+	LogSink getLogSink();
 
 	com.telbero.android.core.logger.timing.RemoteLogger getRemoteLogger();
 }

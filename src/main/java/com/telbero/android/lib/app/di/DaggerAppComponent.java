@@ -228,17 +228,17 @@ public final class DaggerAppComponent implements AppComponent {
 	}
 
 	@Override
-	public CoreContext getTaskExecutor() {
+	public CoreContext getEventBus() {
 		return this.taskExecutorProvider.get();
 	}
 
 	@Override
-	public EventTracker getSettings() {
+	public EventTracker getEventTracker() {
 		return this.settingsProvider.get();
 	}
 
 	@Override
-	public TrackingServiceFactory getControllerFactory() {
+	public TrackingServiceFactory getTrackingServiceFactory() {
 		return this.controllerFactoryProvider.get();
 	}
 
@@ -254,17 +254,17 @@ public final class DaggerAppComponent implements AppComponent {
 	}
 
 	@Override
-	public CrashLogEventFactory getLogger() {
+	public CrashLogEventFactory getCrashLogEventFactory() {
 		return loggerProvider.get();
 	}
 
 	@Override
-	public ServerLogEventFactory getLogWriter() {
+	public ServerLogEventFactory getServerLogEventFactory() {
 		return this.logWriterProvider.get();
 	}
 
 	@Override
-	public TimeLogEventFactory getLogStore() {
+	public TimeLogEventFactory getTimeLogEventFactory() {
 		return this.logStoreProvider.get();
 	}
 
@@ -274,47 +274,47 @@ public final class DaggerAppComponent implements AppComponent {
 	}
 
 	@Override
-	public ContextHelper getDataService() {
+	public ContextHelper getContextHelper() {
 		return this.dataServiceProvider.get();
 	}
 
 	@Override
-	public ConfigLoader getPolicyManager() {
+	public ConfigLoader getConfigLoader() {
 		return this.policyProvider.get();
 	}
 
 	@Override
-	public HttpClientHolder getDeviceInfo() {
+	public HttpClientHolder getHttpClientHolder() {
 		return this.deviceInfoProvider.get();
 	}
 
 	@Override
-	public AppService getNetworkInfo() {
+	public AppService getAppService() {
 		return this.networkInfoProvider.get();
 	}
 
 	@Override
-	public AppVariableController getHttpClient() {
+	public AppVariableController getAppVariableController() {
 		return this.httpClientProvider.get();
 	}
 
 	@Override
-	public okhttp3.CookieJar getUrlBuilder() {
+	public okhttp3.CookieJar getCookieJar() {
 		return this.urlBuilderProvider.get();
 	}
 
 	@Override
-	public WebCookieManager getSessionManager() {
+	public WebCookieManager getWebCookieManager() {
 		return this.sessionProvider.get();
 	}
 
 	@Override
-	public com.telbero.android.core.appversion.CoreContext getEventBus() {
+	public com.telbero.android.core.appversion.CoreContext getCoreContext() {
 		return this.eventBusProvider.get();
 	}
 
 	@Override
-	public LogSink getSystemInfo() {
+	public LogSink getLogSink() {
 		return this.systemInfoProvider.get();
 	}
 

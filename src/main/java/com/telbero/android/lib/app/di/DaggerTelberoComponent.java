@@ -1053,7 +1053,7 @@ public final class DaggerTelberoComponent implements TelberoComponent {
 
         @Override
         public HttpClientHolder get() {
-            return Preconditions.checkNotNull(appComponent.getDeviceInfo(), "Cannot return null from a non-@Nullable component method");
+            return Preconditions.checkNotNull(appComponent.getHttpClientHolder(), "Cannot return null from a non-@Nullable component method");
         }
 
         ApplicationProvider(AppComponent appComponent_) {
@@ -1103,7 +1103,7 @@ public final class DaggerTelberoComponent implements TelberoComponent {
 
         @Override
         public AppVariableController get() {
-            return Preconditions.checkNotNull(appComponent.getHttpClient(), "Cannot return null from a non-@Nullable component method");
+            return Preconditions.checkNotNull(appComponent.getAppVariableController(), "Cannot return null from a non-@Nullable component method");
         }
 
         SharedPrefsProvider(AppComponent appComponent_) {
@@ -1119,7 +1119,7 @@ public final class DaggerTelberoComponent implements TelberoComponent {
 
         @Override
         public AppService get() {
-            return Preconditions.checkNotNull(appComponent.getNetworkInfo(), "Cannot return null from a non-@Nullable component method");
+            return Preconditions.checkNotNull(appComponent.getAppService(), "Cannot return null from a non-@Nullable component method");
         }
 
         ActivityProvider(AppComponent appComponent_) {
@@ -1135,7 +1135,7 @@ public final class DaggerTelberoComponent implements TelberoComponent {
 
         @Override
         public CrashLogEventFactory get() {
-            return Preconditions.checkNotNull(appComponent.getLogger(), "Cannot return null from a non-@Nullable component method");
+            return Preconditions.checkNotNull(appComponent.getCrashLogEventFactory(), "Cannot return null from a non-@Nullable component method");
         }
 
         NetworkLoggerProvider(AppComponent appComponent_) {
@@ -1151,7 +1151,7 @@ public final class DaggerTelberoComponent implements TelberoComponent {
 
         @Override
         public TrackingServiceFactory get() {
-            return Preconditions.checkNotNull(appComponent.getControllerFactory(), "Cannot return null from a non-@Nullable component method");
+            return Preconditions.checkNotNull(appComponent.getTrackingServiceFactory(), "Cannot return null from a non-@Nullable component method");
         }
 
         WebViewConfigProvider(AppComponent appComponent_) {
@@ -1199,7 +1199,7 @@ public final class DaggerTelberoComponent implements TelberoComponent {
 
         @Override
         public LogSink get() {
-            return Preconditions.checkNotNull(appComponent.getSystemInfo(), "Cannot return null from a non-@Nullable component method");
+            return Preconditions.checkNotNull(appComponent.getLogSink(), "Cannot return null from a non-@Nullable component method");
         }
 
         ConnectivityProvider(AppComponent appComponent_) {
@@ -1215,7 +1215,7 @@ public final class DaggerTelberoComponent implements TelberoComponent {
 
         @Override
         public TimeLogEventFactory get() {
-            return Preconditions.checkNotNull(appComponent.getLogStore(), "Cannot return null from a non-@Nullable component method");
+            return Preconditions.checkNotNull(appComponent.getTimeLogEventFactory(), "Cannot return null from a non-@Nullable component method");
         }
 
         ContextProviderTwo(AppComponent appComponent_) {
@@ -1231,7 +1231,7 @@ public final class DaggerTelberoComponent implements TelberoComponent {
 
         @Override
         public EventTracker get() {
-            return Preconditions.checkNotNull(appComponent.getSettings(), "Cannot return null from a non-@Nullable component method");
+            return Preconditions.checkNotNull(appComponent.getEventTracker(), "Cannot return null from a non-@Nullable component method");
         }
 
         ActivityProviderTwo(AppComponent appComponent_) {
@@ -1248,7 +1248,7 @@ public final class DaggerTelberoComponent implements TelberoComponent {
 
         @Override
         public ServerLogEventFactory get() {
-            return Preconditions.checkNotNull(appComponent.getLogWriter(), "Cannot return null from a non-@Nullable component method");
+            return Preconditions.checkNotNull(appComponent.getServerLogEventFactory(), "Cannot return null from a non-@Nullable component method");
         }
 
         ContextProviderAlt(AppComponent appComponent_) {
@@ -1266,7 +1266,7 @@ public final class DaggerTelberoComponent implements TelberoComponent {
 
         @Override
         public CoreContext get() {
-            return Preconditions.checkNotNull(appComponent.getEventBus(), "Cannot return null from a non-@Nullable component method");
+            return Preconditions.checkNotNull(appComponent.getCoreContext(), "Cannot return null from a non-@Nullable component method");
         }
 
         ThreadProvider(AppComponent appComponent_) {
@@ -1282,7 +1282,7 @@ public final class DaggerTelberoComponent implements TelberoComponent {
 
         @Override
         public ContextHelper get() {
-            return Preconditions.checkNotNull(appComponent.getDataService(), "Cannot return null from a non-@Nullable component method");
+            return Preconditions.checkNotNull(appComponent.getContextHelper(), "Cannot return null from a non-@Nullable component method");
         }
 
         ConnectionProvider(AppComponent appComponent_) {
@@ -1298,7 +1298,7 @@ public final class DaggerTelberoComponent implements TelberoComponent {
 
         @Override
         public ConfigLoader get() {
-            return Preconditions.checkNotNull(appComponent.getPolicyManager(), "Cannot return null from a non-@Nullable component method");
+            return Preconditions.checkNotNull(appComponent.getConfigLoader(), "Cannot return null from a non-@Nullable component method");
         }
 
         EventBusProvider(AppComponent appComponent_) {
@@ -1314,7 +1314,7 @@ public final class DaggerTelberoComponent implements TelberoComponent {
 
         @Override
         public com.telbero.android.core.eventbus.CoreContext get() {
-            return Preconditions.checkNotNull(appComponent.getTaskExecutor(), "Cannot return null from a non-@Nullable component method");
+            return Preconditions.checkNotNull(appComponent.getEventBus(), "Cannot return null from a non-@Nullable component method");
         }
 
         CoreRequestProvider(AppComponent appComponent_) {
@@ -1330,7 +1330,7 @@ public final class DaggerTelberoComponent implements TelberoComponent {
 
         @Override
         public WebCookieManager get() {
-            return Preconditions.checkNotNull(appComponent.getSessionManager(), "Cannot return null from a non-@Nullable component method");
+            return Preconditions.checkNotNull(appComponent.getWebCookieManager(), "Cannot return null from a non-@Nullable component method");
         }
 
         CacheProvider(AppComponent appComponent_) {
@@ -1362,7 +1362,7 @@ public final class DaggerTelberoComponent implements TelberoComponent {
 
         @Override
         public okhttp3.CookieJar get() {
-            return Preconditions.checkNotNull(appComponent.getUrlBuilder(), "Cannot return null from a non-@Nullable component method");
+            return Preconditions.checkNotNull(appComponent.getCookieJar(), "Cannot return null from a non-@Nullable component method");
         }
 
         ConfigProvider(AppComponent appComponent_) {

@@ -53,7 +53,7 @@ public class DebugLogUploadTest {
         server.start();
         AppInfo.apiUrl = server.url("/").toString();
         app = (SGApplication) RuntimeEnvironment.getApplication();
-        bus = app.appComponent.getTaskExecutor();
+        bus = app.appComponent.getEventBus();
         Intent started = shadowOf(app).getNextStartedService();
         assertEquals(SGLoggingService.class.getName(), started.getComponent().getClassName());
         controller = Robolectric.buildService(SGLoggingService.class, started).create().startCommand(0, 1);
