@@ -587,8 +587,8 @@ public final class DaggerTelberoComponent implements TelberoComponent {
         // delegate.
         this.navigationStackProvider = DoubleCheck.provider(ProvidePipelineControllerFactory.create(controllerProvider, appVersionCheckerProvider));
         this.appVariableControllerProvider = DoubleCheck.provider(AppVariableModule_ProvideAppVariableBridgeFactory.create(applicationModuleBuilder.appVariableModule, appVersionCheckerProvider));
-        this.timeLogEventFactoryProvider = new ContextProviderTwo(applicationModuleBuilder.appComponent);
-        this.serverLogEventFactoryProvider = new ContextProviderAlt(applicationModuleBuilder.appComponent);
+        this.timeLogEventFactoryProvider = new TimeLogEventFactoryProvider(applicationModuleBuilder.appComponent);
+        this.serverLogEventFactoryProvider = new ServerLogEventFactoryProvider(applicationModuleBuilder.appComponent);
         this.interceptorProvider = DoubleCheck.provider(CacheModule_ProvideWebViewInterceptorFactory.create(applicationModuleBuilder.cacheModule));
         // CoreRequest depends on PipelineController and so, indirectly, on the ApiController
         // delegate. This is the edge that closes the loop: ApiController needs commandProvider,
@@ -694,7 +694,7 @@ public final class DaggerTelberoComponent implements TelberoComponent {
         this.introSliderProvider = DoubleCheck.provider(IntroSliderModule_ProvideIntroSliderFactory.create(applicationModuleBuilder.introSliderModule));
         this.backgroundMenuControllerProvider = DoubleCheck.provider(BackgroundMenuModule_ProvideIntroBackgroundMenuFactory.create(applicationModuleBuilder.backgroundMenuModule, backgroundMenuAdapterProvider));
         this.appServiceProvider = new ActivityProvider(applicationModuleBuilder.appComponent);
-        this.eventTrackerProvider = new ActivityProviderTwo(applicationModuleBuilder.appComponent);
+        this.eventTrackerProvider = new EventTrackerProvider(applicationModuleBuilder.appComponent);
         this.pushControllerProvider = DoubleCheck.provider(ProvideIntroSliderControllerFactory.create(contextProvider, introSliderProvider, backgroundMenuControllerProvider, appVariableProvider, appServiceProvider, eventTrackerProvider, gsonProvider));
         this.geofencingProvider = DoubleCheck.provider(ProvideIdentityProviderFacebookFactory.create(webViewBridgeProvider, coreContextProvider));
         this.appPermissionProvider = DoubleCheck.provider(ProvideTrackingControllerFactory.create(activityProvider, coreContextProvider));
@@ -1210,7 +1210,7 @@ public final class DaggerTelberoComponent implements TelberoComponent {
     /**
      * Feeds CoreRequest, the activity injector and every command handler.
      */
-    static final class ContextProviderTwo implements Provider<TimeLogEventFactory> {
+    static final class TimeLogEventFactoryProvider implements Provider<TimeLogEventFactory> {
         private final AppComponent appComponent;
 
         @Override
@@ -1218,7 +1218,7 @@ public final class DaggerTelberoComponent implements TelberoComponent {
             return Preconditions.checkNotNull(appComponent.getTimeLogEventFactory(), "Cannot return null from a non-@Nullable component method");
         }
 
-        ContextProviderTwo(AppComponent appComponent_) {
+        TimeLogEventFactoryProvider(AppComponent appComponent_) {
             appComponent = appComponent_;
         }
     }
@@ -1226,7 +1226,7 @@ public final class DaggerTelberoComponent implements TelberoComponent {
     /**
      * Feeds the intro slider controller, the activity injector and command handlers from 5.0 on.
      */
-    static final class ActivityProviderTwo implements Provider<EventTracker> {
+    static final class EventTrackerProvider implements Provider<EventTracker> {
         private final AppComponent appComponent;
 
         @Override
@@ -1234,7 +1234,7 @@ public final class DaggerTelberoComponent implements TelberoComponent {
             return Preconditions.checkNotNull(appComponent.getEventTracker(), "Cannot return null from a non-@Nullable component method");
         }
 
-        ActivityProviderTwo(AppComponent appComponent_) {
+        EventTrackerProvider(AppComponent appComponent_) {
             appComponent = appComponent_;
         }
     }
@@ -1243,7 +1243,7 @@ public final class DaggerTelberoComponent implements TelberoComponent {
      * Feeds CoreRequest, the command helper, the command executor, the push receiver, the
      * SessionFragment injector and every command handler.
      */
-    static final class ContextProviderAlt implements Provider<ServerLogEventFactory> {
+    static final class ServerLogEventFactoryProvider implements Provider<ServerLogEventFactory> {
         private final AppComponent appComponent;
 
         @Override
@@ -1251,7 +1251,7 @@ public final class DaggerTelberoComponent implements TelberoComponent {
             return Preconditions.checkNotNull(appComponent.getServerLogEventFactory(), "Cannot return null from a non-@Nullable component method");
         }
 
-        ContextProviderAlt(AppComponent appComponent_) {
+        ServerLogEventFactoryProvider(AppComponent appComponent_) {
             appComponent = appComponent_;
         }
     }
