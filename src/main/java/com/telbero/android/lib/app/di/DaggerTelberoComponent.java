@@ -645,7 +645,7 @@ public final class DaggerTelberoComponent implements TelberoComponent {
         this.trackingProvider = DoubleCheck.provider(GeoModule_ProvidePushTrackerFactory.create(applicationModuleBuilder.geoModule, contextProvider, activityProvider, keyboardProvider, interjectionProvider, intercomSessionProvider));
         this.googleApiClientProvider = DoubleCheck.provider(AmazonModule_ProvideGoogleApiClientFactory.create(applicationModuleBuilder.amazonModule, contextProvider));
         this.identityProvider = DoubleCheck.provider(AmazonModule_ProvideIdentityProviderFactory.create(applicationModuleBuilder.amazonModule, googleApiClientProvider, coreContextProvider));
-        this.configProvider = new ContextProvider(applicationModuleBuilder.appComponent);
+        this.configProvider = new ConfigProvider(applicationModuleBuilder.appComponent);
         this.authProvider = DoubleCheck.provider(AuthModule_ProvideAuthManagerFactory.create(applicationModuleBuilder.authModule, activityProvider, configProvider));
         this.facebookProvider = DoubleCheck.provider(AuthModule_ProvideFacebookLoginFactory.create(applicationModuleBuilder.authModule, applicationInstanceProvider, authProvider));
         this.amazonProvider = DoubleCheck.provider(AuthModule_ProvideAmazonLoginFactory.create(applicationModuleBuilder.authModule, activityProvider));
@@ -653,7 +653,7 @@ public final class DaggerTelberoComponent implements TelberoComponent {
         this.cartProvider = DoubleCheck.provider(CartModule_ProvideCartControllerFactory.create(applicationModuleBuilder.cartModule, identityProvider, controllerProvider, identityControllerProvider));
         this.searchProvider = DoubleCheck.provider(SearchModule_ProvidePushReceiverFactory.create(applicationModuleBuilder.searchModule, contextProvider, serverLogEventFactoryProvider, activityProvider, controllerProvider, appVariableProvider, intercomSessionProvider));
         this.wishlistProvider = DoubleCheck.provider(WishlistModule_ProvideWishlistFactory.create(applicationModuleBuilder.wishlistModule));
-        this.urlBuilderProvider = new ConfigProvider(applicationModuleBuilder.appComponent);
+        this.urlBuilderProvider = new CookieJarProvider(applicationModuleBuilder.appComponent);
         this.webCookieManagerProvider = new CacheProvider(applicationModuleBuilder.appComponent);
         this.wishlistSyncProvider = DoubleCheck.provider(WishlistModule_ProvideWishlistSyncFactory.create(applicationModuleBuilder.wishlistModule));
         this.wishlistControllerProvider = DoubleCheck.provider(WishlistModule_ProvideWishlistControllerFactory.create(applicationModuleBuilder.wishlistModule, wishlistProvider, urlBuilderProvider, appVersionCheckerProvider, webCookieManagerProvider, wishlistSyncProvider));
@@ -1357,7 +1357,7 @@ public final class DaggerTelberoComponent implements TelberoComponent {
     /**
      * Feeds only the wishlist controller.
      */
-    static final class ConfigProvider implements Provider<okhttp3.CookieJar> {
+    static final class CookieJarProvider implements Provider<okhttp3.CookieJar> {
         private final AppComponent appComponent;
 
         @Override
@@ -1365,7 +1365,7 @@ public final class DaggerTelberoComponent implements TelberoComponent {
             return Preconditions.checkNotNull(appComponent.getCookieJar(), "Cannot return null from a non-@Nullable component method");
         }
 
-        ConfigProvider(AppComponent appComponent_) {
+        CookieJarProvider(AppComponent appComponent_) {
             appComponent = appComponent_;
         }
     }
@@ -1373,7 +1373,7 @@ public final class DaggerTelberoComponent implements TelberoComponent {
     /**
      * Feeds the auth manager and the plot projects manager.
      */
-    static final class ContextProvider implements Provider<Config> {
+    static final class ConfigProvider implements Provider<Config> {
         private final AppComponent appComponent;
 
         @Override
@@ -1381,7 +1381,7 @@ public final class DaggerTelberoComponent implements TelberoComponent {
             return Preconditions.checkNotNull(appComponent.getStorage(), "Cannot return null from a non-@Nullable component method");
         }
 
-        ContextProvider(AppComponent appComponent_) {
+        ConfigProvider(AppComponent appComponent_) {
             appComponent = appComponent_;
         }
     }
