@@ -568,7 +568,7 @@ public final class DaggerTelberoComponent implements TelberoComponent {
         this.webViewBridge2Provider = DoubleCheck.provider(WebViewModule_ProvideWebViewBridgeSenderFactory.create(applicationModuleBuilder.webViewModule, webViewBridgeProvider));
         this.stringProvider = DoubleCheck.provider(ConfigModule_ProvideConfigStringFactory.create(applicationModuleBuilder.configModule));
         this.contextProvider = new AppProvider(applicationModuleBuilder.appComponent);
-        this.applicationProvider = new ApplicationProvider(applicationModuleBuilder.appComponent);
+        this.applicationProvider = new HttpClientHolderProvider(applicationModuleBuilder.appComponent);
         this.apiConnectionProvider = DoubleCheck.provider(ProvideApiConnectionFactory.create(stringProvider, contextProvider, applicationProvider));
         // Memoized, so the Activity returned on first resolution is returned for the rest of this
         // component's life. Every memoized dependent below captures that same Activity.
@@ -693,7 +693,7 @@ public final class DaggerTelberoComponent implements TelberoComponent {
         this.webViewBridgeWrapperProvider = DoubleCheck.provider(ProvideBranchIoLinkControllerFactory.create(contextProvider, webViewBridge3Provider));
         this.introSliderProvider = DoubleCheck.provider(IntroSliderModule_ProvideIntroSliderFactory.create(applicationModuleBuilder.introSliderModule));
         this.backgroundMenuControllerProvider = DoubleCheck.provider(BackgroundMenuModule_ProvideIntroBackgroundMenuFactory.create(applicationModuleBuilder.backgroundMenuModule, backgroundMenuAdapterProvider));
-        this.appServiceProvider = new ActivityProvider(applicationModuleBuilder.appComponent);
+        this.appServiceProvider = new AppServiceProvider(applicationModuleBuilder.appComponent);
         this.eventTrackerProvider = new EventTrackerProvider(applicationModuleBuilder.appComponent);
         this.pushControllerProvider = DoubleCheck.provider(ProvideIntroSliderControllerFactory.create(contextProvider, introSliderProvider, backgroundMenuControllerProvider, appVariableProvider, appServiceProvider, eventTrackerProvider, gsonProvider));
         this.geofencingProvider = DoubleCheck.provider(ProvideIdentityProviderFacebookFactory.create(webViewBridgeProvider, coreContextProvider));
@@ -1048,7 +1048,7 @@ public final class DaggerTelberoComponent implements TelberoComponent {
      * a DoubleCheck around a dependent. A null result throws NullPointerException with the message
      * shown. This one feeds the ApiConnection.
      */
-    static final class ApplicationProvider implements Provider<HttpClientHolder> {
+    static final class HttpClientHolderProvider implements Provider<HttpClientHolder> {
         private final AppComponent appComponent;
 
         @Override
@@ -1056,7 +1056,7 @@ public final class DaggerTelberoComponent implements TelberoComponent {
             return Preconditions.checkNotNull(appComponent.getHttpClientHolder(), "Cannot return null from a non-@Nullable component method");
         }
 
-        ApplicationProvider(AppComponent appComponent_) {
+        HttpClientHolderProvider(AppComponent appComponent_) {
             appComponent = appComponent_;
         }
     }
@@ -1114,7 +1114,7 @@ public final class DaggerTelberoComponent implements TelberoComponent {
     /**
      * Feeds the intro slider controller and the app logger.
      */
-    static final class ActivityProvider implements Provider<AppService> {
+    static final class AppServiceProvider implements Provider<AppService> {
         private final AppComponent appComponent;
 
         @Override
@@ -1122,7 +1122,7 @@ public final class DaggerTelberoComponent implements TelberoComponent {
             return Preconditions.checkNotNull(appComponent.getAppService(), "Cannot return null from a non-@Nullable component method");
         }
 
-        ActivityProvider(AppComponent appComponent_) {
+        AppServiceProvider(AppComponent appComponent_) {
             appComponent = appComponent_;
         }
     }
