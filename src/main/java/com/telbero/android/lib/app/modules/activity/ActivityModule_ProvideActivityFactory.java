@@ -3,7 +3,6 @@ package com.telbero.android.lib.app.modules.activity;
 import android.app.Activity;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import javax.inject.Provider;
 
 /**
  * Provides the Activity of the main screen's graph.

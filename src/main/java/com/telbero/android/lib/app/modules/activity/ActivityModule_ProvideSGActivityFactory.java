@@ -3,7 +3,6 @@ package com.telbero.android.lib.app.modules.activity;
 import com.telbero.android.lib.view.SGActivityAbstract;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import javax.inject.Provider;
 
 /**
  * Provides the SGActivityAbstract of the main screen's graph.

@@ -3,7 +3,6 @@ package com.telbero.android.lib.app.modules.main;
 import com.telbero.android.core.info.AppInfo;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import javax.inject.Provider;
 
 /**
  * Provides the String of the main screen's graph.

@@ -3,7 +3,6 @@ package com.telbero.android.lib.app.modules.main;
 import com.google.gson.Gson;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import javax.inject.Provider;
 
 /**
  * Provides the Gson of the main screen's graph.

@@ -3,7 +3,6 @@ package com.telbero.android.lib.app.modules.main;
 import com.telbero.android.lib.controller.intercom.IntercomUtils;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import javax.inject.Provider;
 
 /**
  * Provides the IntercomUtils of the main screen's graph.

@@ -3,7 +3,6 @@ package com.telbero.android.lib.app.modules.main;
 import com.telbero.android.lib.controller.prefs.SharedPrefsController;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import javax.inject.Provider;
 
 /**
  * Provides the SharedPrefsController of the main screen's graph.

@@ -3,7 +3,6 @@ package com.telbero.android.lib.app.modules.main;
 import com.telbero.android.lib.controller.webview.factory.ViewFactory;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import javax.inject.Provider;
 
 /**
  * Provides the ViewFactory of the main screen's graph.

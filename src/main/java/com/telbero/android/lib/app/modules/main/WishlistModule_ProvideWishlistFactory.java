@@ -2,7 +2,6 @@ package com.telbero.android.lib.app.modules.main;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import javax.inject.Provider;
 import okhttp3.ConnectionPool;
 
 /**
