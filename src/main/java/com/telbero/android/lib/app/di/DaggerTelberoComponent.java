@@ -407,7 +407,7 @@ public final class DaggerTelberoComponent implements TelberoComponent {
     private Provider<WebViewFactory> webViewPipelineProvider;
     private MembersInjector<Controller> controllerMembersInjector;
     private Provider<Controller> controllerSingleton;
-    private Provider<WebViewBridgeReceiver> webViewBridge3Provider;
+    private Provider<WebViewBridgeReceiver> webViewBridgeReceiverProvider;
     private Provider<BranchIoLinkController> webViewBridgeWrapperProvider;
     private Provider<IntroSlider> introSliderProvider;
     private Provider<IntroBackgroundMenu> backgroundMenuControllerProvider;
@@ -689,8 +689,8 @@ public final class DaggerTelberoComponent implements TelberoComponent {
         // collaborators.
         this.controllerSingleton = Controller_Factory.create(controllerMembersInjector);
         // The receiver is built from the memoized sender rather than from the bridge directly.
-        this.webViewBridge3Provider = DoubleCheck.provider(WebViewModule_ProvideWebViewBridgeReceiverFactory.create(applicationModuleBuilder.webViewModule, webViewBridge2Provider));
-        this.webViewBridgeWrapperProvider = DoubleCheck.provider(ProvideBranchIoLinkControllerFactory.create(contextProvider, webViewBridge3Provider));
+        this.webViewBridgeReceiverProvider = DoubleCheck.provider(WebViewModule_ProvideWebViewBridgeReceiverFactory.create(applicationModuleBuilder.webViewModule, webViewBridge2Provider));
+        this.webViewBridgeWrapperProvider = DoubleCheck.provider(ProvideBranchIoLinkControllerFactory.create(contextProvider, webViewBridgeReceiverProvider));
         this.introSliderProvider = DoubleCheck.provider(IntroSliderModule_ProvideIntroSliderFactory.create(applicationModuleBuilder.introSliderModule));
         this.backgroundMenuControllerProvider = DoubleCheck.provider(BackgroundMenuModule_ProvideIntroBackgroundMenuFactory.create(applicationModuleBuilder.backgroundMenuModule, backgroundMenuAdapterProvider));
         this.appServiceProvider = new AppServiceProvider(applicationModuleBuilder.appComponent);
