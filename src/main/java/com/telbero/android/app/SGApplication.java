@@ -30,14 +30,14 @@ public class SGApplication extends SGAbstractApplication
                 .setContext(this)
                 .setConfiguration(appConfig)
                 .build();
-        CoreContext moduleRegistry = coreComponent.cache();
+        CoreContext moduleRegistry = coreComponent.eventBus();
         // Logger's static fields are set before the logger, sink and store are registered with
         // moduleRegistry.
         Logger.eventTracker = coreComponent.eventTracker();
         Logger.moduleRegistry = moduleRegistry;
         moduleRegistry.register(coreComponent.logger());
-        moduleRegistry.register(coreComponent.logSink());
-        moduleRegistry.register(coreComponent.logStore());
+        moduleRegistry.register(coreComponent.remoteLogger());
+        moduleRegistry.register(coreComponent.logFormatter());
 
         appComponent = appBuilder.setCoreComponent(coreComponent)
                 .setApplication(this).build();

@@ -29,24 +29,24 @@ import javax.inject.Provider;
 
 /**
  * Accessors the Dagger graph exposes to the app. Two unrelated CoreContext types are used here, so
- * analyticsClient names its type in full to keep it apart from cache.
+ * analyticsClient names its type in full to keep it apart from eventBus.
  */
 public abstract class CoreComponent {
-    public abstract Config storage();
+    public abstract Config config();
     public abstract com.telbero.android.core.appversion.CoreContext analyticsClient();
     public abstract DebugLogContext debugLogger();
-    public abstract CoreContext cache();
+    public abstract CoreContext eventBus();
     public abstract EventTracker eventTracker();
     public abstract Map<Class<? extends Service>, Provider<AndroidInjector.Factory<? extends Service>>> serviceInjectors();
     public abstract ServerLogHandler logger();
-    public abstract RemoteLogger logSink();
-    public abstract LogFormatter logStore();
-    public abstract TimeLogEventFactory logRecordStore();
-    public abstract CrashLogEventFactory logEntryStore();
-    public abstract ServerLogEventFactory logEntryProvider();
-    public abstract LogSink configuration();
-    public abstract CookieJar networkClient();
-    public abstract HttpClientHolder sessionStore();
+    public abstract RemoteLogger remoteLogger();
+    public abstract LogFormatter logFormatter();
+    public abstract TimeLogEventFactory timeLogEventFactory();
+    public abstract CrashLogEventFactory crashLogEventFactory();
+    public abstract ServerLogEventFactory serverLogEventFactory();
+    public abstract LogSink logSink();
+    public abstract CookieJar cookieJar();
+    public abstract HttpClientHolder httpClientHolder();
     public abstract CookieManager cookieManager();
 
 

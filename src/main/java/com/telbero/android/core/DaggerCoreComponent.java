@@ -284,32 +284,32 @@ public final class DaggerCoreComponent extends CoreComponent {
     }
 
     @Override
-    public final RemoteLogger logSink() {
+    public final RemoteLogger remoteLogger() {
         return remoteLoggerProvider.get();
     }
 
     @Override
-    public final LogFormatter logStore() {
+    public final LogFormatter logFormatter() {
         return logFormatterProvider.get();
     }
 
     @Override
-    public final CoreContext cache() {
+    public final CoreContext eventBus() {
         return coreContextProvider.get();
     }
 
     @Override
-    public final Config storage() {
+    public final Config config() {
         return configProvider.get();
     }
 
     @Override
-    public final LogSink configuration() {
+    public final LogSink logSink() {
         return logSinkProvider.get();
     }
 
     @Override
-    public final CookieJar networkClient() {
+    public final CookieJar cookieJar() {
         return urlBuilderProvider.get();
     }
 
@@ -320,12 +320,12 @@ public final class DaggerCoreComponent extends CoreComponent {
     }
 
     @Override
-    public final HttpClientHolder sessionStore() {
+    public final HttpClientHolder httpClientHolder() {
         return httpClientHolderProvider.get();
     }
 
     @Override
-    public final TimeLogEventFactory logRecordStore() {
+    public final TimeLogEventFactory timeLogEventFactory() {
         return timeLogEventFactoryProvider.get();
     }
 
@@ -337,12 +337,12 @@ public final class DaggerCoreComponent extends CoreComponent {
     }
 
     @Override
-    public final CrashLogEventFactory logEntryStore() {
+    public final CrashLogEventFactory crashLogEventFactory() {
         return crashLogEventFactoryProvider.get();
     }
 
     @Override
-    public final ServerLogEventFactory logEntryProvider() {
+    public final ServerLogEventFactory serverLogEventFactory() {
         return serverLogEventFactoryProvider.get();
     }
 

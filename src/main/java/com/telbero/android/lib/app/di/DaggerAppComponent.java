@@ -341,7 +341,7 @@ public final class DaggerAppComponent implements AppComponent {
 
 		@Override
 		public RemoteLogger get() {
-			return checkNotNull(component.logSink(), "Cannot return null from a non-@Nullable component " +
+			return checkNotNull(component.remoteLogger(), "Cannot return null from a non-@Nullable component " +
 					"method");
 		}
 	}
@@ -355,7 +355,7 @@ public final class DaggerAppComponent implements AppComponent {
 
 		@Override
 		public LogSink get() {
-			return checkNotNull(component.configuration(), "Cannot return null from a non-@Nullable component " +
+			return checkNotNull(component.logSink(), "Cannot return null from a non-@Nullable component " +
 					"method");
 		}
 	}
@@ -369,7 +369,7 @@ public final class DaggerAppComponent implements AppComponent {
 
 		@Override
 		public okhttp3.CookieJar get() {
-			return checkNotNull(component.networkClient(), "Cannot return null from a non-@Nullable component " +
+			return checkNotNull(component.cookieJar(), "Cannot return null from a non-@Nullable component " +
 					"method");
 		}
 	}
@@ -383,7 +383,7 @@ public final class DaggerAppComponent implements AppComponent {
 
 		@Override
 		public TimeLogEventFactory get() {
-			return checkNotNull(component.logRecordStore(), "Cannot return null from a non-@Nullable component " +
+			return checkNotNull(component.timeLogEventFactory(), "Cannot return null from a non-@Nullable component " +
 					"method");
 		}
 	}
@@ -443,7 +443,7 @@ public final class DaggerAppComponent implements AppComponent {
 
 		@Override
 		public CoreContext get() {
-			return checkNotNull(component.cache(), "Cannot return null from a non-@Nullable component " +
+			return checkNotNull(component.eventBus(), "Cannot return null from a non-@Nullable component " +
 					"method");
 		}
 	}
@@ -471,7 +471,7 @@ public final class DaggerAppComponent implements AppComponent {
 
 		@Override
 		public HttpClientHolder get() {
-			return checkNotNull(component.sessionStore(), "Cannot return null from a non-@Nullable component " +
+			return checkNotNull(component.httpClientHolder(), "Cannot return null from a non-@Nullable component " +
 					"method");
 		}
 	}
@@ -485,7 +485,7 @@ public final class DaggerAppComponent implements AppComponent {
 
 		@Override
 		public LogFormatter get() {
-			return checkNotNull(component.logStore(), "Cannot return null from a non-@Nullable component " +
+			return checkNotNull(component.logFormatter(), "Cannot return null from a non-@Nullable component " +
 					"method");
 		}
 	}
@@ -499,7 +499,7 @@ public final class DaggerAppComponent implements AppComponent {
 
 		@Override
 		public CrashLogEventFactory get() {
-			return checkNotNull(component.logEntryStore(), "Cannot return null from a non-@Nullable component " +
+			return checkNotNull(component.crashLogEventFactory(), "Cannot return null from a non-@Nullable component " +
 					"method");
 		}
 	}
@@ -513,7 +513,7 @@ public final class DaggerAppComponent implements AppComponent {
 
 		@Override
 		public Config get() {
-			return checkNotNull(component.storage(), "Cannot return null from a non-@Nullable component " +
+			return checkNotNull(component.config(), "Cannot return null from a non-@Nullable component " +
 					"method");
 		}
 	}
@@ -527,7 +527,7 @@ public final class DaggerAppComponent implements AppComponent {
 
 		@Override
 		public ServerLogEventFactory get() {
-			return checkNotNull(component.logEntryProvider(), "Cannot return null from a non-@Nullable component " +
+			return checkNotNull(component.serverLogEventFactory(), "Cannot return null from a non-@Nullable component " +
 					"method");
 		}
 	}
