@@ -86,7 +86,7 @@ public final class DaggerCoreComponent extends CoreComponent {
 
     private Provider<EventTracker> eventTrackerProvider;
 
-    private Provider<CookieJar> urlBuilderProvider;
+    private Provider<CookieJar> cookieJarProvider;
 
     private Provider<HttpClientHolder> httpClientHolderProvider;
 
@@ -170,8 +170,8 @@ public final class DaggerCoreComponent extends CoreComponent {
         this.contextProvider = InstanceFactory.create(builder.context);
         this.configProvider = DoubleCheck.provider(ConfigFactory.create(this.contextProvider));
         this.eventTrackerProvider = DoubleCheck.provider(DebugEventTrackerFactory.create(this.contextProvider, this.configProvider));
-        this.urlBuilderProvider = DoubleCheck.provider(HttpCookieJarProviderFactory.create(CookieManagerFactory.create()));
-        this.httpClientHolderProvider = DoubleCheck.provider(HttpClientProviderFactory.create(this.urlBuilderProvider));
+        this.cookieJarProvider = DoubleCheck.provider(HttpCookieJarProviderFactory.create(CookieManagerFactory.create()));
+        this.httpClientHolderProvider = DoubleCheck.provider(HttpClientProviderFactory.create(this.cookieJarProvider));
         this.logSinkProvider = DoubleCheck.provider(HttpWrapperFactory.create(this.httpClientHolderProvider));
         // The raw factory is kept separately and then wrapped, so only the wrapped field hands out
         // one shared listener.
@@ -310,7 +310,7 @@ public final class DaggerCoreComponent extends CoreComponent {
 
     @Override
     public final CookieJar cookieJar() {
-        return urlBuilderProvider.get();
+        return cookieJarProvider.get();
     }
 
     @Override
