@@ -12,7 +12,7 @@ public final class CrashlyticsFactory implements Factory<Answers> {
 
     @Override
     public Answers get() {
-        // Called only so the provider runs before c() is read. The returned value is discarded.
+        // Called only so the provider runs before Answers.getInstance() is called. The returned value is discarded.
         fabricProvider.get();
         return Preconditions.checkNotNull(Answers.getInstance(), "Cannot return null from a non-@Nullable @Provides method");
     }

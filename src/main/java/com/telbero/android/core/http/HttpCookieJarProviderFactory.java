@@ -13,7 +13,7 @@ public final class HttpCookieJarProviderFactory implements Factory<CookieJar> {
     @Override
     public CookieJar get() {
         // Each call wraps the provider's CookieManager in a new WebCookieJar. HttpClientHolder
-        // then uses it as its client's l.
+        // then uses it as its client's cookie jar.
         CookieManager cookieManager = cookieManagerProvider.get();
         return Preconditions.checkNotNull(new WebCookieJar(cookieManager), "Cannot return null from a non-@Nullable @Provides method");
     }
