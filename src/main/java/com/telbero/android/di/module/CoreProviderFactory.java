@@ -23,7 +23,7 @@ public final class CoreProviderFactory implements Factory
     {
         AppState instance = appStateProvider.get();
         // This check cannot fail, because a constructor call never yields null.
-        return (Command) Preconditions.checkNotNull(new AppStateAdapter(instance),
+        return Preconditions.checkNotNull(new AppStateAdapter(instance),
                 "Cannot return null from a non-@Nullable @Provides method");
     }
 

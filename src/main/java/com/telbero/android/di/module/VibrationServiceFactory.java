@@ -25,7 +25,7 @@ public final class VibrationServiceFactory implements Factory
         Vibrator instance = vibratorProvider.get();
         // The VibrationService is handed out only as AppState, the type callers see through
         // create().
-        return (AppState) Preconditions.checkNotNull(new VibrationService(instance),
+        return Preconditions.checkNotNull(new VibrationService(instance),
                 "Cannot return null from a non-@Nullable @Provides method");
     }
 

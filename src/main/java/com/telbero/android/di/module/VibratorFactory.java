@@ -23,7 +23,7 @@ public final class VibratorFactory implements Factory
         Context instance = contextProvider.get();
         // getSystemService returns null when the vibrator service is absent. checkNotNull then
         // throws NullPointerException with this message instead of returning null.
-        return (Vibrator) Preconditions.checkNotNull(
+        return Preconditions.checkNotNull(
                 (Vibrator) instance.getSystemService(Context.VIBRATOR_SERVICE),
                 "Cannot return null from a non-@Nullable @Provides method");
     }
