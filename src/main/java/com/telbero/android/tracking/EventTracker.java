@@ -19,7 +19,7 @@ public interface EventTracker extends TrackingBase
     /**
      * Takes a prebuilt TrackingService instead of loose fields.
      */
-    void trackEvent(TrackingService eventData);
+    void registerTracker(TrackingService tracker);
 
     void trackCounter(int count, boolean trackUser, Map<String, Object> context, Map<String, Object> payload);
 

@@ -36,8 +36,8 @@ public class EventTrackerModule implements EventTracker
     }
 
     @Override
-    public void trackEvent(TrackingService eventData) {
-        addTracker(eventData);
+    public void registerTracker(TrackingService tracker) {
+        addTracker(tracker);
     }
 
     /**

@@ -24,7 +24,7 @@ public class EventTrackerTest {
     public void registeredTrackerReceivesTheHandlersEvents() {
         EventTracker tracker = ((SGApplication) RuntimeEnvironment.getApplication()).appComponent.getEventTracker();
         List<BaseEvent> received = new ArrayList<>();
-        tracker.trackEvent(received::add);
+        tracker.registerTracker(received::add);
         Map<String, Object> payload = Map.of("screen", "cart");
         Map<String, Object> context = Map.of("user", "guest");
 

@@ -14,7 +14,7 @@ final class DebugEventTracker extends EventTrackerModule {
 
     DebugEventTracker() {
         super(new SingletonServiceImpl());
-        trackEvent(new TrackingService() {
+        registerTracker(new TrackingService() {
             @Override
             public void track(BaseEvent event) {
                 Logger.debug(TAG, "Tracked " + event.key + ": " + event.payload);
