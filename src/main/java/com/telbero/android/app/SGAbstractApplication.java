@@ -29,7 +29,7 @@ public abstract class SGAbstractApplication extends Application implements HasSe
     private final String tag = getClass().getSimpleName();
 
     AppServices appContext;
-    CoreContext moduleRegistry;
+    CoreContext eventBus;
     DispatchingAndroidInjector<Service> serviceInjector;
     public AppComponent appComponent;
 
@@ -137,7 +137,7 @@ public abstract class SGAbstractApplication extends Application implements HasSe
     {
         super.onTrimMemory(level);
         if (level == TRIM_MEMORY_UI_HIDDEN) {
-            moduleRegistry.post(new NotificationEvent(NotificationType.APPLICATION_DID_ENTER_BACKGROUND));
+            eventBus.post(new NotificationEvent(NotificationType.APPLICATION_DID_ENTER_BACKGROUND));
         }
     }
 }

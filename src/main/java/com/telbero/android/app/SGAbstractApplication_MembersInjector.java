@@ -17,7 +17,7 @@ public final class SGAbstractApplication_MembersInjector implements MembersInjec
 {
 
     private final Provider<AppServices> appContextProvider;
-    private final Provider<CoreContext> moduleRegistryProvider;
+    private final Provider<CoreContext> eventBusProvider;
     private final Provider<DispatchingAndroidInjector<Service>> serviceInjectorProvider;
 
     @Override
@@ -32,19 +32,19 @@ public final class SGAbstractApplication_MembersInjector implements MembersInjec
         // Each provider is read once per call. Whether repeated injections share instances depends
         // on how the providers are scoped.
         receiver.appContext = appContextProvider.get();
-        receiver.moduleRegistry = moduleRegistryProvider.get();
+        receiver.eventBus = eventBusProvider.get();
         receiver.serviceInjector = serviceInjectorProvider.get();
     }
 
     private SGAbstractApplication_MembersInjector(
             Provider<AppServices> appContextProvider,
-            Provider<CoreContext> moduleRegistryProvider,
+            Provider<CoreContext> eventBusProvider,
             Provider<DispatchingAndroidInjector<Service>> serviceInjectorProvider)
     {
         assert appContextProvider != null;
         this.appContextProvider = appContextProvider;
-        assert moduleRegistryProvider != null;
-        this.moduleRegistryProvider = moduleRegistryProvider;
+        assert eventBusProvider != null;
+        this.eventBusProvider = eventBusProvider;
         assert serviceInjectorProvider != null;
         this.serviceInjectorProvider = serviceInjectorProvider;
     }
@@ -55,10 +55,10 @@ public final class SGAbstractApplication_MembersInjector implements MembersInjec
      */
     public static MembersInjector<SGAbstractApplication> create(
             Provider<AppServices> appContextProvider,
-            Provider<CoreContext> moduleRegistryProvider,
+            Provider<CoreContext> eventBusProvider,
             Provider<DispatchingAndroidInjector<Service>> serviceInjectorProvider)
     {
         return new SGAbstractApplication_MembersInjector(
-                appContextProvider, moduleRegistryProvider, serviceInjectorProvider);
+                appContextProvider, eventBusProvider, serviceInjectorProvider);
     }
 }

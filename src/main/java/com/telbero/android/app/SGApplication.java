@@ -30,14 +30,14 @@ public class SGApplication extends SGAbstractApplication
                 .setContext(this)
                 .setConfiguration(appConfig)
                 .build();
-        CoreContext moduleRegistry = coreComponent.eventBus();
-        // Logger's static fields are set before the logger, sink and store are registered with
-        // moduleRegistry.
+        CoreContext eventBus = coreComponent.eventBus();
+        // Logger's static fields are set before the logger, remote logger and log formatter are
+        // registered with eventBus.
         Logger.eventTracker = coreComponent.eventTracker();
-        Logger.moduleRegistry = moduleRegistry;
-        moduleRegistry.register(coreComponent.logger());
-        moduleRegistry.register(coreComponent.remoteLogger());
-        moduleRegistry.register(coreComponent.logFormatter());
+        Logger.eventBus = eventBus;
+        eventBus.register(coreComponent.logger());
+        eventBus.register(coreComponent.remoteLogger());
+        eventBus.register(coreComponent.logFormatter());
 
         appComponent = appBuilder.setCoreComponent(coreComponent)
                 .setApplication(this).build();

@@ -6,12 +6,12 @@ import com.telbero.android.core.eventbus.CoreContext;
 import com.telbero.android.tracking.EventTracker;
 
 /**
- * Writes to logcat and, once moduleRegistry is set, posts each line as a LogEntryEvent so that the
+ * Writes to logcat and, once eventBus is set, posts each line as a LogEntryEvent so that the
  * debug log service collects it. The three-argument forms say whether the line is collected.
  */
 public final class Logger {
     public static EventTracker eventTracker;
-    public static CoreContext moduleRegistry;
+    public static CoreContext eventBus;
 
     private Logger() {
     }
@@ -71,9 +71,9 @@ public final class Logger {
     }
 
     private static void collect(SGVerbosity verbosity, String tag, String message, boolean collect) {
-        final CoreContext registry = moduleRegistry;
-        if (collect && registry != null) {
-            registry.post(new LogEntryEvent(new LogEntry(verbosity, tag, message)));
+        final CoreContext bus = eventBus;
+        if (collect && bus != null) {
+            bus.post(new LogEntryEvent(new LogEntry(verbosity, tag, message)));
         }
     }
 }
