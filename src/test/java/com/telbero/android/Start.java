@@ -57,9 +57,9 @@ public class Start {
                 + ", config " + services.config.getClass().getSimpleName()
                 + ", server log " + services.logger.getClass().getSimpleName()
                 + ", app variables " + services.storage.getClass().getSimpleName()
-                + ", version check " + services.network.getClass().getSimpleName()
-                + " (first install: " + services.network.isFirstInstall()
-                + ", updated: " + services.network.isAppUpdated() + ")");
+                + ", version check " + services.appVersionChecker.getClass().getSimpleName()
+                + " (first install: " + services.appVersionChecker.isFirstInstall()
+                + ", updated: " + services.appVersionChecker.isAppUpdated() + ")");
 
         Intent started = shadowOf(app).getNextStartedService();
         SGLoggingService service = Robolectric.buildService(SGLoggingService.class, started).create()

@@ -32,9 +32,9 @@ public final class AppServices {
     public final Config config;
     public final ServerLogEventFactory logger;
     public final AppVariableController storage;
-    public final AppService network;
+    public final AppService appVersionChecker;
     public final ContextHelper tracker;
-    private final HttpClientHolder eventBus;
+    private final HttpClientHolder httpClientHolder;
     public final ConfigLoader session;
     private final WebCookieManager preferences;
 
@@ -42,18 +42,18 @@ public final class AppServices {
                        Config config,
                        CacheStore cache,
                        AppVariableController storage,
-                       AppService network,
+                       AppService appVersionChecker,
                        ContextHelper tracker,
-                       HttpClientHolder eventBus,
+                       HttpClientHolder httpClientHolder,
                        ConfigLoader session,
                        WebCookieManager preferences) {
         this.logger = logger;
         this.config = config;
         this.cache = cache;
         this.storage = storage;
-        this.network = network;
+        this.appVersionChecker = appVersionChecker;
         this.tracker = tracker;
-        this.eventBus = eventBus;
+        this.httpClientHolder = httpClientHolder;
         this.session = session;
         this.preferences = preferences;
     }

@@ -29,11 +29,11 @@ public final class AppServicesFactory implements Factory
 
     private final Provider<AppVariableController> storageProvider;
 
-    private final Provider<AppService> networkProvider;
+    private final Provider<AppService> appVersionCheckerProvider;
 
     private final Provider<ContextHelper> trackerProvider;
 
-    private final Provider<HttpClientHolder> eventBusProvider;
+    private final Provider<HttpClientHolder> httpClientHolderProvider;
 
     private final Provider<ConfigLoader> sessionProvider;
 
@@ -43,16 +43,17 @@ public final class AppServicesFactory implements Factory
     public final Object get()
     {
         // The arguments must follow the AppServices constructor order: logger, config, cache,
-        // storage, network, tracker, eventBus, session, preferences. All nine types differ, so a
-        // misplaced argument fails to compile. Keep that true when adding a parameter.
+        // storage, appVersionChecker, tracker, httpClientHolder, session, preferences. All nine
+        // types differ, so a misplaced argument fails to compile. Keep that true when adding a
+        // parameter.
         return new AppServices(
                 loggerProvider.get(),
                 configProvider.get(),
                 cacheProvider.get(),
                 storageProvider.get(),
-                networkProvider.get(),
+                appVersionCheckerProvider.get(),
                 trackerProvider.get(),
-                eventBusProvider.get(),
+                httpClientHolderProvider.get(),
                 sessionProvider.get(),
                 preferencesProvider.get());
     }
@@ -64,9 +65,9 @@ public final class AppServicesFactory implements Factory
                                Provider<Config> configProvider,
                                Provider<CacheStore> cacheProvider,
                                Provider<AppVariableController> storageProvider,
-                               Provider<AppService> networkProvider,
+                               Provider<AppService> appVersionCheckerProvider,
                                Provider<ContextHelper> trackerProvider,
-                               Provider<HttpClientHolder> eventBusProvider,
+                               Provider<HttpClientHolder> httpClientHolderProvider,
                                Provider<ConfigLoader> sessionProvider,
                                Provider<WebCookieManager> preferencesProvider)
     {
@@ -80,12 +81,12 @@ public final class AppServicesFactory implements Factory
         this.cacheProvider = cacheProvider;
         assert storageProvider != null;
         this.storageProvider = storageProvider;
-        assert networkProvider != null;
-        this.networkProvider = networkProvider;
+        assert appVersionCheckerProvider != null;
+        this.appVersionCheckerProvider = appVersionCheckerProvider;
         assert trackerProvider != null;
         this.trackerProvider = trackerProvider;
-        assert eventBusProvider != null;
-        this.eventBusProvider = eventBusProvider;
+        assert httpClientHolderProvider != null;
+        this.httpClientHolderProvider = httpClientHolderProvider;
         assert sessionProvider != null;
         this.sessionProvider = sessionProvider;
         assert preferencesProvider != null;
@@ -101,9 +102,9 @@ public final class AppServicesFactory implements Factory
             Provider<Config> configProvider,
             Provider<CacheStore> cacheProvider,
             Provider<AppVariableController> storageProvider,
-            Provider<AppService> networkProvider,
+            Provider<AppService> appVersionCheckerProvider,
             Provider<ContextHelper> trackerProvider,
-            Provider<HttpClientHolder> eventBusProvider,
+            Provider<HttpClientHolder> httpClientHolderProvider,
             Provider<ConfigLoader> sessionProvider,
             Provider<WebCookieManager> preferencesProvider)
     {
@@ -112,9 +113,9 @@ public final class AppServicesFactory implements Factory
                 configProvider,
                 cacheProvider,
                 storageProvider,
-                networkProvider,
+                appVersionCheckerProvider,
                 trackerProvider,
-                eventBusProvider,
+                httpClientHolderProvider,
                 sessionProvider,
                 preferencesProvider);
     }

@@ -47,7 +47,7 @@ public class SGApplication extends SGAbstractApplication
         AppServices.instance = appContext;
         // Both need the injected services: the check tells the version listeners (the cookie
         // manager among them) of a new install or update, and the service collects debug logs.
-        appContext.network.checkAppVersion();
+        appContext.appVersionChecker.checkAppVersion();
         startService(new Intent(this, SGLoggingService.class));
     }
 }

@@ -50,7 +50,7 @@ public class AppStartTest {
         assertNotNull(services.config);
         assertNotNull(services.logger);
         assertNotNull(services.storage);
-        assertNotNull(services.network);
+        assertNotNull(services.appVersionChecker);
         assertNotNull(services.tracker);
         assertNotNull(services.session);
         assertTrue(EventBus.getDefault().isRegistered(app.appComponent.getRemoteLogger()));
