@@ -35,7 +35,7 @@ public class SGLoggingService extends JobIntentService {
    * The application's service injector fills this in during onCreate, together with worker.
    */
   @Inject
-  CoreContext lifecycle;
+  CoreContext eventBus;
 
   protected LogWorkerThread worker;
 
@@ -69,7 +69,7 @@ public class SGLoggingService extends JobIntentService {
     Logger.info(TAG, "Starting the service...");
 
     if (!started) {
-      lifecycle.register(this);
+      eventBus.register(this);
       started = true;
       Logger.info(TAG, "Service successfully started.");
     } else {
@@ -133,8 +133,8 @@ public class SGLoggingService extends JobIntentService {
     Logger.info(TAG, "Starting closing procedure...");
 
     // Both fields are still null if onCreate threw before injection.
-    if (lifecycle != null) {
-      lifecycle.unregister(this);
+    if (eventBus != null) {
+      eventBus.unregister(this);
     }
 
     if (worker != null) {

@@ -10,7 +10,7 @@ import javax.inject.Provider;
  * A dagger generated members injector.
  */
 public final class SGLoggingServiceMembersInjector implements MembersInjector<SGLoggingService> {
-  private final Provider<CoreContext> lifecycleProvider;
+  private final Provider<CoreContext> eventBusProvider;
   private final Provider<LogWorkerThread> workerProvider;
 
   /**
@@ -22,7 +22,7 @@ public final class SGLoggingServiceMembersInjector implements MembersInjector<SG
     if (instance == null) {
       throw new NullPointerException("Cannot inject members into a null reference");
     }
-    instance.lifecycle = lifecycleProvider.get();
+    instance.eventBus = eventBusProvider.get();
     instance.worker = workerProvider.get();
   }
 
@@ -30,14 +30,14 @@ public final class SGLoggingServiceMembersInjector implements MembersInjector<SG
    * The asserts run only when assertions are enabled; otherwise a null provider fails later in
    * injectMembers.
    */
-  private SGLoggingServiceMembersInjector(Provider<CoreContext> lifecycleProvider, Provider<LogWorkerThread> workerProvider) {
-    assert lifecycleProvider != null;
-    this.lifecycleProvider = lifecycleProvider;
+  private SGLoggingServiceMembersInjector(Provider<CoreContext> eventBusProvider, Provider<LogWorkerThread> workerProvider) {
+    assert eventBusProvider != null;
+    this.eventBusProvider = eventBusProvider;
     assert workerProvider != null;
     this.workerProvider = workerProvider;
   }
 
-  public static MembersInjector<SGLoggingService> create(Provider<CoreContext> lifecycleProvider, Provider<LogWorkerThread> workerProvider) {
-    return new SGLoggingServiceMembersInjector(lifecycleProvider, workerProvider);
+  public static MembersInjector<SGLoggingService> create(Provider<CoreContext> eventBusProvider, Provider<LogWorkerThread> workerProvider) {
+    return new SGLoggingServiceMembersInjector(eventBusProvider, workerProvider);
   }
 }

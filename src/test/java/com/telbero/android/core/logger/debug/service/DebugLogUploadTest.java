@@ -93,7 +93,7 @@ public class DebugLogUploadTest {
 
     @Test
     public void serviceIsInjectedAndKeepsTheLinesLoggedAfterStart() throws InterruptedException {
-        assertSame(bus, service.lifecycle);
+        assertSame(bus, service.eventBus);
         assertNotNull(service.worker);
 
         for (int i = 0; i < 64; i++) {
