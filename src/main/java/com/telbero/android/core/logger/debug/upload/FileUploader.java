@@ -17,11 +17,11 @@ public class FileUploader {
   public static final String TAG = FileUploader.class.getSimpleName();
   private static final String categoryTag = LoggerConstants.UPLOAD_CATEGORY;
 
-  private final LogSink clientInfo;
+  private final LogSink sink;
   public final FollowUpState state;
 
-  public FileUploader(LogSink clientInfo) {
-    this.clientInfo = clientInfo;
+  public FileUploader(LogSink sink) {
+    this.sink = sink;
     this.state = new FollowUpState();
   }
 
@@ -59,6 +59,6 @@ public class FileUploader {
     // position in the batch.
     params.put("errorDescription", state.nextDescription());
 
-    return clientInfo.upload(categoryTag, params, file);
+    return sink.upload(categoryTag, params, file);
   }
 }
