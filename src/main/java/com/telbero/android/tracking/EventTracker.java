@@ -72,7 +72,7 @@ public interface EventTracker extends TrackingBase
 
     void scheduleAction(String eventType, Map<String, Object> payload);
 
-    void scheduleActionWithContext(String eventData, Map<String, Object> context, Map<String, Object> payload);
+    void scheduleActionWithContext(String eventType, Map<String, Object> context, Map<String, Object> payload);
 
     void scheduleLink(String subType, String aggregationKey, String container, String type, Map<String, Object> context, Map<String, Object> payload);
 

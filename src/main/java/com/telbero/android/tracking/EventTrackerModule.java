@@ -175,8 +175,8 @@ public class EventTrackerModule implements EventTracker
     }
 
     @Override
-    public void scheduleActionWithContext(String eventData, Map<String, Object> context, Map<String, Object> payload) {
-        deliver(new NamedContextEvent(Type.SCHEDULED_ACTION, eventData, context, payload));
+    public void scheduleActionWithContext(String eventType, Map<String, Object> context, Map<String, Object> payload) {
+        deliver(new NamedContextEvent(Type.SCHEDULED_ACTION, eventType, context, payload));
     }
 
     @Override
