@@ -12,8 +12,8 @@ public final class CounterEvent extends BaseEvent
     public final int count;
     public final boolean flag;
 
-    public CounterEvent(EventTypes.Type key, int count, boolean flag, Map<String, Object> cfg, Map<String, Object> payload) {
-        super(key, cfg, payload);
+    public CounterEvent(EventTypes.Type key, int count, boolean flag, Map<String, Object> context, Map<String, Object> payload) {
+        super(key, context, payload);
         this.count = count;
         this.flag = flag;
     }

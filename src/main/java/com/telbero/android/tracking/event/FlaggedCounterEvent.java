@@ -12,8 +12,8 @@ public final class FlaggedCounterEvent extends BaseEvent
     public final int count;
     public final boolean flag;
 
-    public FlaggedCounterEvent(EventTypes.Type key, int count, boolean flag, Map<String, Object> cfg, Map<String, Object> payload) {
-        super(key, cfg, payload);
+    public FlaggedCounterEvent(EventTypes.Type key, int count, boolean flag, Map<String, Object> context, Map<String, Object> payload) {
+        super(key, context, payload);
         this.count = count;
         this.flag = flag;
     }

@@ -12,8 +12,8 @@ public final class MutableCounterEvent extends BaseEvent
     public int count;
     public boolean flag;
 
-    public MutableCounterEvent(EventTypes.Type key, int count, boolean flag, Map<String, Object> cfg, Map<String, Object> payload) {
-        super(key, cfg, payload);
+    public MutableCounterEvent(EventTypes.Type key, int count, boolean flag, Map<String, Object> context, Map<String, Object> payload) {
+        super(key, context, payload);
         this.count = count;
         this.flag = flag;
     }

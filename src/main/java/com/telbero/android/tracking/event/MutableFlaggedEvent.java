@@ -12,8 +12,8 @@ public final class MutableFlaggedEvent extends BaseEvent
     public int count;
     public boolean flag;
 
-    public MutableFlaggedEvent(EventTypes.Type key, int count, boolean flag, Map<String, Object> cfg, Map<String, Object> payload) {
-        super(key, cfg, payload);
+    public MutableFlaggedEvent(EventTypes.Type key, int count, boolean flag, Map<String, Object> context, Map<String, Object> payload) {
+        super(key, context, payload);
         this.count = count;
         this.flag = flag;
     }

@@ -12,8 +12,8 @@ public final class NamedContextEvent extends BaseEvent
 {
     public final String name;
 
-    public NamedContextEvent(EventTypes.Type key, String name, Map<String, Object> cfg, Map<String, Object> payload) {
-        super(key, cfg, payload);
+    public NamedContextEvent(EventTypes.Type key, String name, Map<String, Object> context, Map<String, Object> payload) {
+        super(key, context, payload);
         this.name = name;
     }
 }

@@ -11,7 +11,7 @@ public final class NamedEvent extends BaseEvent
 {
     public final String name;
 
-    public NamedEvent(EventTypes.Type key, String name, Map<String, Object> cfg, Map<String, Object> payload) {
+    public NamedEvent(EventTypes.Type key, String name, Map<String, Object> context, Map<String, Object> payload) {
         super(key, null, payload);
         this.name = name;
     }

@@ -14,7 +14,7 @@ public final class ProductPriceEvent extends BaseEvent
     public final Double price;
     public final String currency;
 
-    public ProductPriceEvent(EventTypes.Type key, String productId, Double price, String currency, Map<String, Object> cfg, Map<String, Object> payload) {
+    public ProductPriceEvent(EventTypes.Type key, String productId, Double price, String currency, Map<String, Object> context, Map<String, Object> payload) {
         super(key, null, payload);
         this.productId = productId;
         this.price = price;
