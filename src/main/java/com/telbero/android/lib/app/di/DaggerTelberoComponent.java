@@ -331,11 +331,11 @@ public final class DaggerTelberoComponent implements TelberoComponent {
     private Provider<WebViewBridge> webViewBridgeProvider;
     private Provider<IntercomUtils> intercomUtilsProvider;
     private Provider<IntercomSession> intercomSessionProvider;
-    private Provider<WebViewBridgeSender> webViewBridge2Provider;
+    private Provider<WebViewBridgeSender> webViewBridgeSenderProvider;
     private Provider<String> stringProvider;
     private Provider<Application> applicationInstanceProvider;
     private Provider<Context> contextProvider;
-    private Provider<HttpClientHolder> applicationProvider;
+    private Provider<HttpClientHolder> httpClientHolderProvider;
     private Provider<ApiConnection> apiConnectionProvider;
     private Provider<Activity> activityProvider;
     private Provider<CoreContext> coreContextProvider;
@@ -343,8 +343,8 @@ public final class DaggerTelberoComponent implements TelberoComponent {
     private Provider<AppVariableController> appVariableProvider;
     private Provider<AppVersionChecker> appVersionCheckerProvider;
     private Provider<ApiController> controllerProvider;
-    private Provider<PipelineController> navigationStackProvider;
-    private Provider<AppVariableBridge> appVariableControllerProvider;
+    private Provider<PipelineController> pipelineControllerProvider;
+    private Provider<AppVariableBridge> appVariableBridgeProvider;
     private Provider<TimeLogEventFactory> timeLogEventFactoryProvider;
     private Provider<ServerLogEventFactory> serverLogEventFactoryProvider;
     private Provider<WebViewInterceptor> interceptorProvider;
@@ -359,31 +359,31 @@ public final class DaggerTelberoComponent implements TelberoComponent {
     private Provider<SharedPrefsController> sharedPrefsProvider;
     private Provider<WebCommandRegistry> commandRegistryProvider;
     private Provider<ViewFactory> viewFactoryProvider;
-    private Provider<WebViewBuilder> webViewFactoryProvider;
+    private Provider<WebViewBuilder> webViewBuilderProvider;
     private Provider<Pipeline> pipelineProvider;
     private Provider<Vibrator> vibratorProvider;
     private Provider<AppState> vibrationServiceProvider;
     private Provider<Scanner> scannerProvider;
     private Provider<ConfigLoader> configLoaderProvider;
     private Provider<AppNotificationManager> notificationManagerProvider;
-    private Provider<NotificationHelper> notificationControllerProvider;
+    private Provider<NotificationHelper> notificationHelperProvider;
     private Provider<KeyboardState> keyboardProvider;
     private Provider<SGInterjectionOverlay> interjectionOverlayProvider;
     private Provider<PushHandler> pushHandlerProvider;
     private Provider<NavigationController> navigationControllerProvider;
     private Provider<PushInterjection> interjectionProvider;
-    private Provider<PushTracker> trackingProvider;
+    private Provider<PushTracker> pushTrackerProvider;
     private Provider<GoogleApiClient> googleApiClientProvider;
     private Provider<IdentityProvider> identityProvider;
     private Provider<Config> configProvider;
     private Provider<AuthManager> authProvider;
     private Provider<FacebookLogin> facebookProvider;
     private Provider<AmazonLogin> amazonProvider;
-    private Provider<AppPermissionController> identityControllerProvider;
+    private Provider<AppPermissionController> appPermissionControllerProvider;
     private Provider<CartController> cartProvider;
-    private Provider<PushReceiver> searchProvider;
-    private Provider<okhttp3.ConnectionPool> wishlistProvider;
-    private Provider<okhttp3.CookieJar> urlBuilderProvider;
+    private Provider<PushReceiver> pushReceiverProvider;
+    private Provider<okhttp3.ConnectionPool> connectionPoolProvider;
+    private Provider<okhttp3.CookieJar> cookieJarProvider;
     private Provider<WebCookieManager> webCookieManagerProvider;
     private Provider<WishlistSync> wishlistSyncProvider;
     private Provider<WishlistController> wishlistControllerProvider;
@@ -398,36 +398,36 @@ public final class DaggerTelberoComponent implements TelberoComponent {
     private Provider<SessionController> sessionControllerProvider;
     private Provider<BackgroundMenu> backgroundMenuProvider;
     private Provider<BackgroundMenuController> backgroundMenuAdapterProvider;
-    private Provider<ScannerController> trackingControllerProvider;
+    private Provider<ScannerController> scannerControllerProvider;
     private Provider<WebViewController> webViewControllerProvider;
-    private Provider<IdentityController> branchControllerProvider;
+    private Provider<IdentityController> identityControllerProvider;
     private Provider<Profile> profileProvider;
-    private Provider<IdentityManager> identityModuleProvider;
-    private Provider<ScreenBrightnessController> permissionProvider;
-    private Provider<WebViewFactory> webViewPipelineProvider;
+    private Provider<IdentityManager> identityManagerProvider;
+    private Provider<ScreenBrightnessController> screenBrightnessControllerProvider;
+    private Provider<WebViewFactory> webViewFactoryProvider;
     private MembersInjector<Controller> controllerMembersInjector;
     private Provider<Controller> controllerSingleton;
     private Provider<WebViewBridgeReceiver> webViewBridgeReceiverProvider;
-    private Provider<BranchIoLinkController> webViewBridgeWrapperProvider;
+    private Provider<BranchIoLinkController> branchIoLinkControllerProvider;
     private Provider<IntroSlider> introSliderProvider;
-    private Provider<IntroBackgroundMenu> backgroundMenuControllerProvider;
+    private Provider<IntroBackgroundMenu> introBackgroundMenuProvider;
     private Provider<AppService> appServiceProvider;
     private Provider<EventTracker> eventTrackerProvider;
-    private Provider<IntroSliderController> pushControllerProvider;
-    private Provider<IdentityProviderFacebook> geofencingProvider;
-    private Provider<TrackingController> appPermissionProvider;
+    private Provider<IntroSliderController> introSliderControllerProvider;
+    private Provider<IdentityProviderFacebook> identityProviderFacebookProvider;
+    private Provider<TrackingController> trackingControllerProvider;
     private Provider<com.telbero.android.core.eventbus.CoreContext> eventBusProvider;
-    private Provider<AppConfig> appVersionProvider;
-    private Provider<PlotProjectsManager> plotControllerProvider;
+    private Provider<AppConfig> appConfigProvider;
+    private Provider<PlotProjectsManager> plotProjectsManagerProvider;
     private Provider<PushProvider> plotProjectsProvider;
     private Provider<Map<String, Provider<PushProvider>>> plotProjectsMap;
     private Provider<Map<String, PushProvider>> plotProjectsMapProvider;
-    private Provider<PushController> pushServiceProvider;
-    private Provider<NotificationController> userProvider;
+    private Provider<PushController> pushControllerProvider;
+    private Provider<NotificationController> notificationControllerProvider;
     private Provider<SGActivityAbstract> sgActivityProvider;
     private Provider<SGActivityController> sgActivityControllerProvider;
     private MembersInjector<SGActivityAbstract> activityMembersInjector;
-    private Provider<CrashLogEventFactory> loggerHandlerProvider;
+    private Provider<CrashLogEventFactory> crashLogEventFactoryProvider;
     private Provider<SGCommandHandler_1_0> cmd1_0Factory;
     private Provider<SGCommandHandler> cmd1_0Handler;
     private Provider<SGCommandHandler_1_1> cmd1_1Factory;
@@ -444,7 +444,7 @@ public final class DaggerTelberoComponent implements TelberoComponent {
     private Provider<SGCommandHandler> cmd3_0Handler;
     private Provider<SGCommandHandler_4_0> cmd4_0Factory;
     private Provider<SGCommandHandler> cmd4_0Handler;
-    private Provider<TrackingServiceFactory> commandMembersProvider;
+    private Provider<TrackingServiceFactory> trackingServiceFactoryProvider;
     private Provider<SGCommandHandler_5_0> cmd5_0Factory;
     private Provider<SGCommandHandler> cmd5_0Handler;
     private Provider<SGCommandHandler_6_0> cmd6_0Factory;
@@ -468,14 +468,14 @@ public final class DaggerTelberoComponent implements TelberoComponent {
     private Provider<SGCommandHandler_14_0> cmd14_0Factory;
     private Provider<SGCommandHandler> cmd14_0Handler;
     private Provider<IdentityProviderAmazon> pluginProvider;
-    private Provider<AmazonPayController> pluginFactoryProvider;
+    private Provider<AmazonPayController> amazonPayControllerProvider;
     private Provider<SGCommandHandler_15_0> cmd15_0Factory;
     private Provider<SGCommandHandler> cmd15_0Handler;
     private Provider<SGCommandHandler_16_0> cmd16_0Factory;
     private Provider<SGCommandHandler> cmd16_0Handler;
     private Provider<SGCommandHandler_17_0> cmd17_0Factory;
     private Provider<SGCommandHandler> cmd17_0Handler;
-    private Provider<PlotController> plotBridgeProvider;
+    private Provider<PlotController> plotControllerProvider;
     private Provider<SGCommandHandler_18_0> cmd18_0Factory;
     private Provider<SGCommandHandler> cmd18_0Handler;
     private Provider<SGCommandHandler_19_0> cmd19_0Factory;
@@ -565,11 +565,11 @@ public final class DaggerTelberoComponent implements TelberoComponent {
         this.intercomSessionProvider = DoubleCheck.provider(NetworkModule_ProvideIntercomSessionFactory.create(applicationModuleBuilder.networkModule, applicationInstanceProvider, webViewBridgeProvider, intercomUtilsProvider));
         // The sender wraps the shared WebViewBridge. The receiver is built from this sender, so
         // the bridge, the sender and the receiver all rest on one bridge instance.
-        this.webViewBridge2Provider = DoubleCheck.provider(WebViewModule_ProvideWebViewBridgeSenderFactory.create(applicationModuleBuilder.webViewModule, webViewBridgeProvider));
+        this.webViewBridgeSenderProvider = DoubleCheck.provider(WebViewModule_ProvideWebViewBridgeSenderFactory.create(applicationModuleBuilder.webViewModule, webViewBridgeProvider));
         this.stringProvider = DoubleCheck.provider(ConfigModule_ProvideConfigStringFactory.create(applicationModuleBuilder.configModule));
         this.contextProvider = new AppProvider(applicationModuleBuilder.appComponent);
-        this.applicationProvider = new HttpClientHolderProvider(applicationModuleBuilder.appComponent);
-        this.apiConnectionProvider = DoubleCheck.provider(ProvideApiConnectionFactory.create(stringProvider, contextProvider, applicationProvider));
+        this.httpClientHolderProvider = new HttpClientHolderProvider(applicationModuleBuilder.appComponent);
+        this.apiConnectionProvider = DoubleCheck.provider(ProvideApiConnectionFactory.create(stringProvider, contextProvider, httpClientHolderProvider));
         // Memoized, so the Activity returned on first resolution is returned for the rest of this
         // component's life. Every memoized dependent below captures that same Activity.
         this.activityProvider = DoubleCheck.provider(ActivityModule_ProvideActivityFactory.create(applicationModuleBuilder.activityModule));
@@ -585,16 +585,16 @@ public final class DaggerTelberoComponent implements TelberoComponent {
         // Captures the DelegateFactory, not the DoubleCheck that later replaces the field. For the
         // component's whole lifetime this PipelineController reaches ApiController through the
         // delegate.
-        this.navigationStackProvider = DoubleCheck.provider(ProvidePipelineControllerFactory.create(controllerProvider, appVersionCheckerProvider));
-        this.appVariableControllerProvider = DoubleCheck.provider(AppVariableModule_ProvideAppVariableBridgeFactory.create(applicationModuleBuilder.appVariableModule, appVersionCheckerProvider));
+        this.pipelineControllerProvider = DoubleCheck.provider(ProvidePipelineControllerFactory.create(controllerProvider, appVersionCheckerProvider));
+        this.appVariableBridgeProvider = DoubleCheck.provider(AppVariableModule_ProvideAppVariableBridgeFactory.create(applicationModuleBuilder.appVariableModule, appVersionCheckerProvider));
         this.timeLogEventFactoryProvider = new TimeLogEventFactoryProvider(applicationModuleBuilder.appComponent);
         this.serverLogEventFactoryProvider = new ServerLogEventFactoryProvider(applicationModuleBuilder.appComponent);
         this.interceptorProvider = DoubleCheck.provider(CacheModule_ProvideWebViewInterceptorFactory.create(applicationModuleBuilder.cacheModule));
         // CoreRequest depends on PipelineController and so, indirectly, on the ApiController
         // delegate. This is the edge that closes the loop: ApiController needs commandProvider,
-        // which needs coreRequestProvider, which needs navigationStackProvider, which needs
+        // which needs coreRequestProvider, which needs pipelineControllerProvider, which needs
         // controllerProvider.
-        this.coreRequestProvider = DoubleCheck.provider(ProvideCoreRequestFactory.create(navigationStackProvider, appVariableControllerProvider, timeLogEventFactoryProvider, serverLogEventFactoryProvider, interceptorProvider));
+        this.coreRequestProvider = DoubleCheck.provider(ProvideCoreRequestFactory.create(pipelineControllerProvider, appVariableBridgeProvider, timeLogEventFactoryProvider, serverLogEventFactoryProvider, interceptorProvider));
         this.contextHelperProvider = new ConnectionProvider(applicationModuleBuilder.appComponent);
         this.apiRequestProvider = DoubleCheck.provider(ProvideApiRequestFactory.create(activityHelperProvider, activityProvider, contextHelperProvider));
         this.gsonProvider = DoubleCheck.provider(GsonModule_ProvideGsonFactory.create(applicationModuleBuilder.gsonModule));
@@ -608,7 +608,7 @@ public final class DaggerTelberoComponent implements TelberoComponent {
         this.sharedPrefsProvider = DoubleCheck.provider(ProvideSharedPrefsControllerFactory.create());
         // The API controller takes part in a dependency cycle, so it is bound through a delegate first.
         final DelegateFactory controllerDelegate = (DelegateFactory) controllerProvider;
-        // This replaces the DelegateFactory only in the field. navigationStackProvider still holds
+        // This replaces the DelegateFactory only in the field. pipelineControllerProvider still holds
         // the delegate, while every provider created from here on receives this DoubleCheck
         // directly. Once the delegate is set, both paths end at the same memoized ApiController.
         this.controllerProvider = DoubleCheck.provider(ProvideApiControllerFactory.create(commandProvider, appVariableProvider, cacheStoreProvider, contextProvider, sharedPrefsProvider));
@@ -629,34 +629,34 @@ public final class DaggerTelberoComponent implements TelberoComponent {
         // controllerProvider.
         this.commandRegistryProvider = DoubleCheck.provider(CommandModule_ProvideWebCommandRegistryFactory.create(applicationModuleBuilder.commandModule, controllerProvider, cacheStoreProvider));
         this.viewFactoryProvider = DoubleCheck.provider(ViewModule_ProvideViewFactoryFactory.create(applicationModuleBuilder.viewModule));
-        this.webViewFactoryProvider = DoubleCheck.provider(ViewModule_ProvideWebViewBuilderFactory.create(applicationModuleBuilder.viewModule, commandRegistryProvider, appVariableControllerProvider, viewFactoryProvider));
-        this.pipelineProvider = DoubleCheck.provider(IntercomModule_ProvidePipelineFactory.create(applicationModuleBuilder.intercomModule, appVersionCheckerProvider, webViewFactoryProvider, viewFactoryProvider, coreContextProvider));
+        this.webViewBuilderProvider = DoubleCheck.provider(ViewModule_ProvideWebViewBuilderFactory.create(applicationModuleBuilder.viewModule, commandRegistryProvider, appVariableBridgeProvider, viewFactoryProvider));
+        this.pipelineProvider = DoubleCheck.provider(IntercomModule_ProvidePipelineFactory.create(applicationModuleBuilder.intercomModule, appVersionCheckerProvider, webViewBuilderProvider, viewFactoryProvider, coreContextProvider));
         this.vibratorProvider = DoubleCheck.provider(VibratorFactory.create(applicationModuleBuilder.systemModule, contextProvider));
         this.vibrationServiceProvider = DoubleCheck.provider(VibrationServiceFactory.create(applicationModuleBuilder.systemModule, vibratorProvider));
         this.scannerProvider = DoubleCheck.provider(ScannerModule_ProvideScannerFactory.create(applicationModuleBuilder.scannerModule, cacheStoreProvider, commandRouterProvider));
         this.configLoaderProvider = new EventBusProvider(applicationModuleBuilder.appComponent);
         this.notificationManagerProvider = DoubleCheck.provider(NotificationModule_ProvideAppNotificationManagerFactory.create(applicationModuleBuilder.notificationModule));
-        this.notificationControllerProvider = DoubleCheck.provider(NotificationModule_ProvideNotificationHelperFactory.create(applicationModuleBuilder.notificationModule, configLoaderProvider, notificationManagerProvider));
+        this.notificationHelperProvider = DoubleCheck.provider(NotificationModule_ProvideNotificationHelperFactory.create(applicationModuleBuilder.notificationModule, configLoaderProvider, notificationManagerProvider));
         this.keyboardProvider = DoubleCheck.provider(KeyboardModule_ProvideKeyboardStateFactory.create(applicationModuleBuilder.keyboardModule));
         this.interjectionOverlayProvider = DoubleCheck.provider(InterjectionModule_ProvideInterjectionOverlayFactory.create(applicationModuleBuilder.interjectionModule));
         this.pushHandlerProvider = DoubleCheck.provider(PushModule_ProvidePushHandlerFactory.create(applicationModuleBuilder.pushModule, controllerProvider, webViewBridgeProvider, interjectionOverlayProvider, keyboardProvider, contextHelperProvider));
         this.navigationControllerProvider = DoubleCheck.provider(NavigationModule_ProvideNavigationControllerFactory.create(applicationModuleBuilder.navigationModule, contextProvider, pushHandlerProvider));
         this.interjectionProvider = DoubleCheck.provider(BannerModule_ProvidePushInterjectionFactory.create(applicationModuleBuilder.bannerModule, webViewBridgeProvider, controllerProvider, contextHelperProvider, interjectionOverlayProvider));
-        this.trackingProvider = DoubleCheck.provider(GeoModule_ProvidePushTrackerFactory.create(applicationModuleBuilder.geoModule, contextProvider, activityProvider, keyboardProvider, interjectionProvider, intercomSessionProvider));
+        this.pushTrackerProvider = DoubleCheck.provider(GeoModule_ProvidePushTrackerFactory.create(applicationModuleBuilder.geoModule, contextProvider, activityProvider, keyboardProvider, interjectionProvider, intercomSessionProvider));
         this.googleApiClientProvider = DoubleCheck.provider(AmazonModule_ProvideGoogleApiClientFactory.create(applicationModuleBuilder.amazonModule, contextProvider));
         this.identityProvider = DoubleCheck.provider(AmazonModule_ProvideIdentityProviderFactory.create(applicationModuleBuilder.amazonModule, googleApiClientProvider, coreContextProvider));
         this.configProvider = new ConfigProvider(applicationModuleBuilder.appComponent);
         this.authProvider = DoubleCheck.provider(AuthModule_ProvideAuthManagerFactory.create(applicationModuleBuilder.authModule, activityProvider, configProvider));
         this.facebookProvider = DoubleCheck.provider(AuthModule_ProvideFacebookLoginFactory.create(applicationModuleBuilder.authModule, applicationInstanceProvider, authProvider));
         this.amazonProvider = DoubleCheck.provider(AuthModule_ProvideAmazonLoginFactory.create(applicationModuleBuilder.authModule, activityProvider));
-        this.identityControllerProvider = DoubleCheck.provider(AuthModule_ProvideAppPermissionControllerFactory.create(applicationModuleBuilder.authModule, authProvider, facebookProvider, amazonProvider, activityHelperProvider));
-        this.cartProvider = DoubleCheck.provider(CartModule_ProvideCartControllerFactory.create(applicationModuleBuilder.cartModule, identityProvider, controllerProvider, identityControllerProvider));
-        this.searchProvider = DoubleCheck.provider(SearchModule_ProvidePushReceiverFactory.create(applicationModuleBuilder.searchModule, contextProvider, serverLogEventFactoryProvider, activityProvider, controllerProvider, appVariableProvider, intercomSessionProvider));
-        this.wishlistProvider = DoubleCheck.provider(WishlistModule_ProvideWishlistFactory.create(applicationModuleBuilder.wishlistModule));
-        this.urlBuilderProvider = new CookieJarProvider(applicationModuleBuilder.appComponent);
+        this.appPermissionControllerProvider = DoubleCheck.provider(AuthModule_ProvideAppPermissionControllerFactory.create(applicationModuleBuilder.authModule, authProvider, facebookProvider, amazonProvider, activityHelperProvider));
+        this.cartProvider = DoubleCheck.provider(CartModule_ProvideCartControllerFactory.create(applicationModuleBuilder.cartModule, identityProvider, controllerProvider, appPermissionControllerProvider));
+        this.pushReceiverProvider = DoubleCheck.provider(SearchModule_ProvidePushReceiverFactory.create(applicationModuleBuilder.searchModule, contextProvider, serverLogEventFactoryProvider, activityProvider, controllerProvider, appVariableProvider, intercomSessionProvider));
+        this.connectionPoolProvider = DoubleCheck.provider(WishlistModule_ProvideWishlistFactory.create(applicationModuleBuilder.wishlistModule));
+        this.cookieJarProvider = new CookieJarProvider(applicationModuleBuilder.appComponent);
         this.webCookieManagerProvider = new CacheProvider(applicationModuleBuilder.appComponent);
         this.wishlistSyncProvider = DoubleCheck.provider(WishlistModule_ProvideWishlistSyncFactory.create(applicationModuleBuilder.wishlistModule));
-        this.wishlistControllerProvider = DoubleCheck.provider(WishlistModule_ProvideWishlistControllerFactory.create(applicationModuleBuilder.wishlistModule, wishlistProvider, urlBuilderProvider, appVersionCheckerProvider, webCookieManagerProvider, wishlistSyncProvider));
+        this.wishlistControllerProvider = DoubleCheck.provider(WishlistModule_ProvideWishlistControllerFactory.create(applicationModuleBuilder.wishlistModule, connectionPoolProvider, cookieJarProvider, appVersionCheckerProvider, webCookieManagerProvider, wishlistSyncProvider));
         // Left unscoped, unlike its neighbours. Every get() asks the session module again, passing
         // the memoized activityProvider.
         this.fragmentManagerProvider = SessionModule_ProvideFragmentManagerFactory.create(applicationModuleBuilder.sessionModule, activityProvider);
@@ -665,43 +665,43 @@ public final class DaggerTelberoComponent implements TelberoComponent {
         this.pageStateProvider = DoubleCheck.provider(ProvidePageStateFactory.create());
         this.loggerFactoryProvider = DoubleCheck.provider(LoggerModule_ProvideLoggerFactoryFactory.create(applicationModuleBuilder.loggerModule, activityProvider));
         this.logFactoryProvider = DoubleCheck.provider(LoggerModule_ProvideLogFactoryFactory.create(applicationModuleBuilder.loggerModule, loggerFactoryProvider));
-        this.pageControllerProvider = DoubleCheck.provider(ProvidePageControllerFactory.create(activityProvider, pageStateProvider, pipelineProvider, appVersionCheckerProvider, webViewFactoryProvider, logFactoryProvider));
+        this.pageControllerProvider = DoubleCheck.provider(ProvidePageControllerFactory.create(activityProvider, pageStateProvider, pipelineProvider, appVersionCheckerProvider, webViewBuilderProvider, logFactoryProvider));
         this.navigationStackControllerProvider = DoubleCheck.provider(LoggerModule_ProvideNavigationStackControllerFactory.create(applicationModuleBuilder.loggerModule, coreContextProvider, activityProvider, keyboardHandlerProvider, webViewBridgeProvider, pageControllerProvider, pageStateProvider, logFactoryProvider));
         this.sessionControllerProvider = DoubleCheck.provider(SessionModule_ProvideSessionControllerFactory.create(applicationModuleBuilder.sessionModule, activityProvider));
         this.backgroundMenuProvider = DoubleCheck.provider(BackgroundMenuModule_ProvideBackgroundMenuFactory.create(applicationModuleBuilder.backgroundMenuModule, appVersionCheckerProvider));
-        this.backgroundMenuAdapterProvider = DoubleCheck.provider(BackgroundMenuModule_ProvideBackgroundMenuAdapterFactory.create(applicationModuleBuilder.backgroundMenuModule, backgroundMenuProvider, appVersionCheckerProvider, webViewFactoryProvider, activityProvider));
+        this.backgroundMenuAdapterProvider = DoubleCheck.provider(BackgroundMenuModule_ProvideBackgroundMenuAdapterFactory.create(applicationModuleBuilder.backgroundMenuModule, backgroundMenuProvider, appVersionCheckerProvider, webViewBuilderProvider, activityProvider));
         // The scanner controller config factory is passed inline. No field holds it, and nothing
         // else in this component uses it.
-        this.trackingControllerProvider = DoubleCheck.provider(SessionModule_ProvideScannerControllerFactory.create(applicationModuleBuilder.sessionModule, activityProvider, fragmentManagerProvider, identityControllerProvider, pipelineProvider, appVersionCheckerProvider, webViewFactoryProvider, navigationStackControllerProvider, sessionControllerProvider, backgroundMenuAdapterProvider, ProvideScannerControllerConfigFactory.create()));
+        this.scannerControllerProvider = DoubleCheck.provider(SessionModule_ProvideScannerControllerFactory.create(applicationModuleBuilder.sessionModule, activityProvider, fragmentManagerProvider, appPermissionControllerProvider, pipelineProvider, appVersionCheckerProvider, webViewBuilderProvider, navigationStackControllerProvider, sessionControllerProvider, backgroundMenuAdapterProvider, ProvideScannerControllerConfigFactory.create()));
         this.webViewControllerProvider = DoubleCheck.provider(ProvideWebViewControllerFactory.create(controllerProvider));
-        this.branchControllerProvider = DoubleCheck.provider(BranchModule_ProvideIdentityControllerFactory.create(applicationModuleBuilder.branchModule, webViewBridgeProvider, coreContextProvider));
+        this.identityControllerProvider = DoubleCheck.provider(BranchModule_ProvideIdentityControllerFactory.create(applicationModuleBuilder.branchModule, webViewBridgeProvider, coreContextProvider));
         this.profileProvider = DoubleCheck.provider(AuthModule_ProvideProfileFactory.create(applicationModuleBuilder.authModule));
-        this.identityModuleProvider = DoubleCheck.provider(IdentityModule_ProvideIdentityManagerFactory.create(applicationModuleBuilder.identityModule));
-        this.permissionProvider = DoubleCheck.provider(PermissionModule_ProvideScreenBrightnessControllerFactory.create(applicationModuleBuilder.permissionModule, activityProvider));
-        this.webViewPipelineProvider = DoubleCheck.provider(ProvideWebViewFactoryFactory.create(contextProvider, webCookieManagerProvider, identityControllerProvider, profileProvider, navigationStackControllerProvider, commandHelperProvider, activityHelperProvider, coreContextProvider, identityModuleProvider, permissionProvider, commandRouterProvider, interceptorProvider));
+        this.identityManagerProvider = DoubleCheck.provider(IdentityModule_ProvideIdentityManagerFactory.create(applicationModuleBuilder.identityModule));
+        this.screenBrightnessControllerProvider = DoubleCheck.provider(PermissionModule_ProvideScreenBrightnessControllerFactory.create(applicationModuleBuilder.permissionModule, activityProvider));
+        this.webViewFactoryProvider = DoubleCheck.provider(ProvideWebViewFactoryFactory.create(contextProvider, webCookieManagerProvider, appPermissionControllerProvider, profileProvider, navigationStackControllerProvider, commandHelperProvider, activityHelperProvider, coreContextProvider, identityManagerProvider, screenBrightnessControllerProvider, commandRouterProvider, interceptorProvider));
         // The 31 arguments are positional and must follow Controller_MembersInjector.create's
         // parameter order. All of them except coreContextProvider are DoubleCheck-wrapped by now.
         // That one asks AppComponent again on each injection.
-        this.controllerMembersInjector = Controller_MembersInjector.create(intercomSessionProvider, webViewBridgeProvider, webViewBridge2Provider, commandRegistryProvider, appVersionCheckerProvider, appVariableControllerProvider, webViewFactoryProvider, pipelineProvider, vibrationServiceProvider, scannerProvider, notificationControllerProvider, keyboardProvider, interjectionOverlayProvider, pushHandlerProvider, navigationControllerProvider, interjectionProvider, trackingProvider, identityProvider, cartProvider, controllerProvider, searchProvider, wishlistControllerProvider, trackingControllerProvider, webViewControllerProvider, sharedPrefsProvider, backgroundMenuAdapterProvider, branchControllerProvider, coreContextProvider, activityHelperProvider, webViewPipelineProvider, commandHelperProvider);
+        this.controllerMembersInjector = Controller_MembersInjector.create(intercomSessionProvider, webViewBridgeProvider, webViewBridgeSenderProvider, commandRegistryProvider, appVersionCheckerProvider, appVariableBridgeProvider, webViewBuilderProvider, pipelineProvider, vibrationServiceProvider, scannerProvider, notificationHelperProvider, keyboardProvider, interjectionOverlayProvider, pushHandlerProvider, navigationControllerProvider, interjectionProvider, pushTrackerProvider, identityProvider, cartProvider, controllerProvider, pushReceiverProvider, wishlistControllerProvider, scannerControllerProvider, webViewControllerProvider, sharedPrefsProvider, backgroundMenuAdapterProvider, identityControllerProvider, coreContextProvider, activityHelperProvider, webViewFactoryProvider, commandHelperProvider);
         // Not wrapped in DoubleCheck, unlike most bindings here. Every get() builds a new
         // Controller and runs controllerMembersInjector on it, and that includes each
         // injectActivity call. Separate Controller instances still share their memoized
         // collaborators.
         this.controllerSingleton = Controller_Factory.create(controllerMembersInjector);
         // The receiver is built from the memoized sender rather than from the bridge directly.
-        this.webViewBridgeReceiverProvider = DoubleCheck.provider(WebViewModule_ProvideWebViewBridgeReceiverFactory.create(applicationModuleBuilder.webViewModule, webViewBridge2Provider));
-        this.webViewBridgeWrapperProvider = DoubleCheck.provider(ProvideBranchIoLinkControllerFactory.create(contextProvider, webViewBridgeReceiverProvider));
+        this.webViewBridgeReceiverProvider = DoubleCheck.provider(WebViewModule_ProvideWebViewBridgeReceiverFactory.create(applicationModuleBuilder.webViewModule, webViewBridgeSenderProvider));
+        this.branchIoLinkControllerProvider = DoubleCheck.provider(ProvideBranchIoLinkControllerFactory.create(contextProvider, webViewBridgeReceiverProvider));
         this.introSliderProvider = DoubleCheck.provider(IntroSliderModule_ProvideIntroSliderFactory.create(applicationModuleBuilder.introSliderModule));
-        this.backgroundMenuControllerProvider = DoubleCheck.provider(BackgroundMenuModule_ProvideIntroBackgroundMenuFactory.create(applicationModuleBuilder.backgroundMenuModule, backgroundMenuAdapterProvider));
+        this.introBackgroundMenuProvider = DoubleCheck.provider(BackgroundMenuModule_ProvideIntroBackgroundMenuFactory.create(applicationModuleBuilder.backgroundMenuModule, backgroundMenuAdapterProvider));
         this.appServiceProvider = new AppServiceProvider(applicationModuleBuilder.appComponent);
         this.eventTrackerProvider = new EventTrackerProvider(applicationModuleBuilder.appComponent);
-        this.pushControllerProvider = DoubleCheck.provider(ProvideIntroSliderControllerFactory.create(contextProvider, introSliderProvider, backgroundMenuControllerProvider, appVariableProvider, appServiceProvider, eventTrackerProvider, gsonProvider));
-        this.geofencingProvider = DoubleCheck.provider(ProvideIdentityProviderFacebookFactory.create(webViewBridgeProvider, coreContextProvider));
-        this.appPermissionProvider = DoubleCheck.provider(ProvideTrackingControllerFactory.create(activityProvider, coreContextProvider));
+        this.introSliderControllerProvider = DoubleCheck.provider(ProvideIntroSliderControllerFactory.create(contextProvider, introSliderProvider, introBackgroundMenuProvider, appVariableProvider, appServiceProvider, eventTrackerProvider, gsonProvider));
+        this.identityProviderFacebookProvider = DoubleCheck.provider(ProvideIdentityProviderFacebookFactory.create(webViewBridgeProvider, coreContextProvider));
+        this.trackingControllerProvider = DoubleCheck.provider(ProvideTrackingControllerFactory.create(activityProvider, coreContextProvider));
         this.eventBusProvider = new CoreRequestProvider(applicationModuleBuilder.appComponent);
-        this.appVersionProvider = DoubleCheck.provider(AppConfigFactory.create(eventBusProvider, webViewBridgeProvider));
-        this.plotControllerProvider = DoubleCheck.provider(PlotModule_ProvidePlotProjectsManagerFactory.create(applicationModuleBuilder.plotModule, activityProvider, commandRouterProvider, configProvider, webViewBridge2Provider));
-        this.plotProjectsProvider = DoubleCheck.provider(PlotModule_ProvidePushProviderFactory.create(applicationModuleBuilder.plotModule, plotControllerProvider));
+        this.appConfigProvider = DoubleCheck.provider(AppConfigFactory.create(eventBusProvider, webViewBridgeProvider));
+        this.plotProjectsManagerProvider = DoubleCheck.provider(PlotModule_ProvidePlotProjectsManagerFactory.create(applicationModuleBuilder.plotModule, activityProvider, commandRouterProvider, configProvider, webViewBridgeSenderProvider));
+        this.plotProjectsProvider = DoubleCheck.provider(PlotModule_ProvidePushProviderFactory.create(applicationModuleBuilder.plotModule, plotProjectsManagerProvider));
         // One entry under "plotProjects". The push controller receives it through
         // plotProjectsMapProvider, so renaming the key changes the map that consumer gets.
         this.plotProjectsMap = MapProviderFactory.<String, PushProvider>builder(1)
@@ -714,30 +714,30 @@ public final class DaggerTelberoComponent implements TelberoComponent {
 
         // The push controller is memoized, so the plot map is resolved once, on its first
         // resolution.
-        this.pushServiceProvider = DoubleCheck.provider(ProductModule_ProvidePushControllerFactory.create(applicationModuleBuilder.productModule, trackingProvider, plotProjectsMapProvider));
-        this.userProvider = DoubleCheck.provider(UserModule_ProvideNotificationControllerFactory.create(applicationModuleBuilder.userModule, apiRequestProvider));
+        this.pushControllerProvider = DoubleCheck.provider(ProductModule_ProvidePushControllerFactory.create(applicationModuleBuilder.productModule, pushTrackerProvider, plotProjectsMapProvider));
+        this.notificationControllerProvider = DoubleCheck.provider(UserModule_ProvideNotificationControllerFactory.create(applicationModuleBuilder.userModule, apiRequestProvider));
         this.sgActivityProvider = DoubleCheck.provider(ActivityModule_ProvideSGActivityFactory.create(applicationModuleBuilder.activityModule));
         this.sgActivityControllerProvider = DoubleCheck.provider(ProvideSGActivityControllerFactory.create(sgActivityProvider));
         // SGActivityAbstract's 18 dependencies, in the order its members injector expects.
         // controllerSingleton gives every injected activity a new Controller. The two fragment
         // injector providers are not memoized, so each injection also gets new dispatching
         // injectors.
-        this.activityMembersInjector = SGActivityAbstractMembersInjector.create(fragmentInjectorFactory, appConfigInjectorFactory, controllerSingleton, webViewBridgeWrapperProvider, pushControllerProvider, eventTrackerProvider, geofencingProvider, appPermissionProvider, coreContextProvider, appVersionProvider, navigationStackControllerProvider, backgroundMenuAdapterProvider, trackingControllerProvider, identityControllerProvider, pushServiceProvider, userProvider, webViewControllerProvider, timeLogEventFactoryProvider);
-        this.loggerHandlerProvider = new NetworkLoggerProvider(applicationModuleBuilder.appComponent);
+        this.activityMembersInjector = SGActivityAbstractMembersInjector.create(fragmentInjectorFactory, appConfigInjectorFactory, controllerSingleton, branchIoLinkControllerProvider, introSliderControllerProvider, eventTrackerProvider, identityProviderFacebookProvider, trackingControllerProvider, coreContextProvider, appConfigProvider, navigationStackControllerProvider, backgroundMenuAdapterProvider, scannerControllerProvider, appPermissionControllerProvider, pushControllerProvider, notificationControllerProvider, webViewControllerProvider, timeLogEventFactoryProvider);
+        this.crashLogEventFactoryProvider = new NetworkLoggerProvider(applicationModuleBuilder.appComponent);
         // Handler providers are not memoized: each get() constructs a fresh handler and injects
         // it. The injector argument lists grow with the version: 9 providers for 1.0 to 1.2, 10
         // from 2.0, 12 from 5.0, 14 at 7.0, 15 at 8.0, 16 from 9.0 to 13.0, 18 at 14.0, 24 at 15.0
         // and 16.0, 26 at 17.0 and 27 from 18.0 to 20.0. Each list is positional and must follow
         // its own injector's create signature.
-        this.cmd1_0Factory = SGCommandHandler_1_0_Factory.create(SGCommandHandler_1_0_MembersInjector.create(activityHelperProvider, loggerHandlerProvider, timeLogEventFactoryProvider, serverLogEventFactoryProvider, appVariableProvider, keyboardHandlerProvider, navigationStackControllerProvider, backgroundMenuAdapterProvider, trackingControllerProvider));
+        this.cmd1_0Factory = SGCommandHandler_1_0_Factory.create(SGCommandHandler_1_0_MembersInjector.create(activityHelperProvider, crashLogEventFactoryProvider, timeLogEventFactoryProvider, serverLogEventFactoryProvider, appVariableProvider, keyboardHandlerProvider, navigationStackControllerProvider, backgroundMenuAdapterProvider, scannerControllerProvider));
         // The raw cast widens the provider of the concrete handler to Provider<SGCommandHandler>
         // for the version map. Java generics reject that assignment directly, so the cast is
         // unchecked and relies on every handler class being an SGCommandHandler. The same holds
         // for each handler field below.
         this.cmd1_0Handler = (Provider) cmd1_0Factory;
-        this.cmd1_1Factory = SGCommandHandler_1_1_Factory.create(SGCommandHandler_1_1_MembersInjector.create(activityHelperProvider, loggerHandlerProvider, timeLogEventFactoryProvider, serverLogEventFactoryProvider, appVariableProvider, keyboardHandlerProvider, navigationStackControllerProvider, backgroundMenuAdapterProvider, trackingControllerProvider));
+        this.cmd1_1Factory = SGCommandHandler_1_1_Factory.create(SGCommandHandler_1_1_MembersInjector.create(activityHelperProvider, crashLogEventFactoryProvider, timeLogEventFactoryProvider, serverLogEventFactoryProvider, appVariableProvider, keyboardHandlerProvider, navigationStackControllerProvider, backgroundMenuAdapterProvider, scannerControllerProvider));
         this.cmd1_1Handler = (Provider) cmd1_1Factory;
-        this.cmd1_2Factory = SGCommandHandler_1_2_Factory.create(SGCommandHandler_1_2_MembersInjector.create(activityHelperProvider, loggerHandlerProvider, timeLogEventFactoryProvider, serverLogEventFactoryProvider, appVariableProvider, keyboardHandlerProvider, navigationStackControllerProvider, backgroundMenuAdapterProvider, trackingControllerProvider));
+        this.cmd1_2Factory = SGCommandHandler_1_2_Factory.create(SGCommandHandler_1_2_MembersInjector.create(activityHelperProvider, crashLogEventFactoryProvider, timeLogEventFactoryProvider, serverLogEventFactoryProvider, appVariableProvider, keyboardHandlerProvider, navigationStackControllerProvider, backgroundMenuAdapterProvider, scannerControllerProvider));
         this.cmd1_2Handler = (Provider) cmd1_2Factory;
         // Unscoped, but vibrateMap is its only user, and vibrateMap is read only by
         // vibrateMapPlain. commandRegistryFactoryProvider is memoized and resolves that map once,
@@ -756,64 +756,64 @@ public final class DaggerTelberoComponent implements TelberoComponent {
         this.commandRegistryFactoryProvider = DoubleCheck.provider(AppVersionCheckerFactory.create(vibrateMapPlain));
         // From 2.0 on, handlers also receive the memoized CommandRegistry, which carries the
         // vibrate command.
-        this.cmd2_0Factory = SGCommandHandler_2_0_Factory.create(SGCommandHandler_2_0_MembersInjector.create(activityHelperProvider, loggerHandlerProvider, timeLogEventFactoryProvider, serverLogEventFactoryProvider, appVariableProvider, keyboardHandlerProvider, navigationStackControllerProvider, backgroundMenuAdapterProvider, trackingControllerProvider, commandRegistryFactoryProvider));
+        this.cmd2_0Factory = SGCommandHandler_2_0_Factory.create(SGCommandHandler_2_0_MembersInjector.create(activityHelperProvider, crashLogEventFactoryProvider, timeLogEventFactoryProvider, serverLogEventFactoryProvider, appVariableProvider, keyboardHandlerProvider, navigationStackControllerProvider, backgroundMenuAdapterProvider, scannerControllerProvider, commandRegistryFactoryProvider));
         this.cmd2_0Handler = (Provider) cmd2_0Factory;
-        this.cmd3_0Factory = SGCommandHandler_3_0_Factory.create(SGCommandHandler_3_0_MembersInjector.create(activityHelperProvider, loggerHandlerProvider, timeLogEventFactoryProvider, serverLogEventFactoryProvider, appVariableProvider, keyboardHandlerProvider, navigationStackControllerProvider, backgroundMenuAdapterProvider, trackingControllerProvider, commandRegistryFactoryProvider));
+        this.cmd3_0Factory = SGCommandHandler_3_0_Factory.create(SGCommandHandler_3_0_MembersInjector.create(activityHelperProvider, crashLogEventFactoryProvider, timeLogEventFactoryProvider, serverLogEventFactoryProvider, appVariableProvider, keyboardHandlerProvider, navigationStackControllerProvider, backgroundMenuAdapterProvider, scannerControllerProvider, commandRegistryFactoryProvider));
         this.cmd3_0Handler = (Provider) cmd3_0Factory;
-        this.cmd4_0Factory = SGCommandHandler_4_0_Factory.create(SGCommandHandler_4_0_MembersInjector.create(activityHelperProvider, loggerHandlerProvider, timeLogEventFactoryProvider, serverLogEventFactoryProvider, appVariableProvider, keyboardHandlerProvider, navigationStackControllerProvider, backgroundMenuAdapterProvider, trackingControllerProvider, commandRegistryFactoryProvider));
+        this.cmd4_0Factory = SGCommandHandler_4_0_Factory.create(SGCommandHandler_4_0_MembersInjector.create(activityHelperProvider, crashLogEventFactoryProvider, timeLogEventFactoryProvider, serverLogEventFactoryProvider, appVariableProvider, keyboardHandlerProvider, navigationStackControllerProvider, backgroundMenuAdapterProvider, scannerControllerProvider, commandRegistryFactoryProvider));
         this.cmd4_0Handler = (Provider) cmd4_0Factory;
-        this.commandMembersProvider = new WebViewConfigProvider(applicationModuleBuilder.appComponent);
+        this.trackingServiceFactoryProvider = new WebViewConfigProvider(applicationModuleBuilder.appComponent);
         // From 5.0 on, the event tracker and WebViewConfig are added. Both come from AppComponent
         // again on every injection.
-        this.cmd5_0Factory = SGCommandHandler_5_0_Factory.create(SGCommandHandler_5_0_MembersInjector.create(activityHelperProvider, loggerHandlerProvider, timeLogEventFactoryProvider, serverLogEventFactoryProvider, appVariableProvider, keyboardHandlerProvider, navigationStackControllerProvider, backgroundMenuAdapterProvider, trackingControllerProvider, commandRegistryFactoryProvider, eventTrackerProvider, commandMembersProvider));
+        this.cmd5_0Factory = SGCommandHandler_5_0_Factory.create(SGCommandHandler_5_0_MembersInjector.create(activityHelperProvider, crashLogEventFactoryProvider, timeLogEventFactoryProvider, serverLogEventFactoryProvider, appVariableProvider, keyboardHandlerProvider, navigationStackControllerProvider, backgroundMenuAdapterProvider, scannerControllerProvider, commandRegistryFactoryProvider, eventTrackerProvider, trackingServiceFactoryProvider));
         this.cmd5_0Handler = (Provider) cmd5_0Factory;
-        this.cmd6_0Factory = SGCommandHandler_6_0_Factory.create(SGCommandHandler_6_0_MembersInjector.create(activityHelperProvider, loggerHandlerProvider, timeLogEventFactoryProvider, serverLogEventFactoryProvider, appVariableProvider, keyboardHandlerProvider, navigationStackControllerProvider, backgroundMenuAdapterProvider, trackingControllerProvider, commandRegistryFactoryProvider, eventTrackerProvider, commandMembersProvider));
+        this.cmd6_0Factory = SGCommandHandler_6_0_Factory.create(SGCommandHandler_6_0_MembersInjector.create(activityHelperProvider, crashLogEventFactoryProvider, timeLogEventFactoryProvider, serverLogEventFactoryProvider, appVariableProvider, keyboardHandlerProvider, navigationStackControllerProvider, backgroundMenuAdapterProvider, scannerControllerProvider, commandRegistryFactoryProvider, eventTrackerProvider, trackingServiceFactoryProvider));
         this.cmd6_0Handler = (Provider) cmd6_0Factory;
-        this.serverCommandFactoryProvider = DoubleCheck.provider(DebugModule_ProvideServerCommandFactoryFactory.create(applicationModuleBuilder.debugModule, controllerProvider, identityControllerProvider, profileProvider));
+        this.serverCommandFactoryProvider = DoubleCheck.provider(DebugModule_ProvideServerCommandFactoryFactory.create(applicationModuleBuilder.debugModule, controllerProvider, appPermissionControllerProvider, profileProvider));
         // From 7.0 on, the server command factory and the AppPermissionController binding are
         // added, giving 14 providers.
-        this.cmd7_0Factory = SGCommandHandler_7_0_Factory.create(SGCommandHandler_7_0_MembersInjector.create(activityHelperProvider, loggerHandlerProvider, timeLogEventFactoryProvider, serverLogEventFactoryProvider, appVariableProvider, keyboardHandlerProvider, navigationStackControllerProvider, backgroundMenuAdapterProvider, trackingControllerProvider, commandRegistryFactoryProvider, eventTrackerProvider, commandMembersProvider, serverCommandFactoryProvider, identityControllerProvider));
+        this.cmd7_0Factory = SGCommandHandler_7_0_Factory.create(SGCommandHandler_7_0_MembersInjector.create(activityHelperProvider, crashLogEventFactoryProvider, timeLogEventFactoryProvider, serverLogEventFactoryProvider, appVariableProvider, keyboardHandlerProvider, navigationStackControllerProvider, backgroundMenuAdapterProvider, scannerControllerProvider, commandRegistryFactoryProvider, eventTrackerProvider, trackingServiceFactoryProvider, serverCommandFactoryProvider, appPermissionControllerProvider));
         this.cmd7_0Handler = (Provider) cmd7_0Factory;
         this.debugLoggerProvider = new DebugLoggerProvider(applicationModuleBuilder.appComponent);
         // 8.0 adds the debug log context as the 15th provider.
-        this.cmd8_0Factory = SGCommandHandler_8_0_Factory.create(SGCommandHandler_8_0_MembersInjector.create(activityHelperProvider, loggerHandlerProvider, timeLogEventFactoryProvider, serverLogEventFactoryProvider, appVariableProvider, keyboardHandlerProvider, navigationStackControllerProvider, backgroundMenuAdapterProvider, trackingControllerProvider, commandRegistryFactoryProvider, eventTrackerProvider, commandMembersProvider, serverCommandFactoryProvider, identityControllerProvider, debugLoggerProvider));
+        this.cmd8_0Factory = SGCommandHandler_8_0_Factory.create(SGCommandHandler_8_0_MembersInjector.create(activityHelperProvider, crashLogEventFactoryProvider, timeLogEventFactoryProvider, serverLogEventFactoryProvider, appVariableProvider, keyboardHandlerProvider, navigationStackControllerProvider, backgroundMenuAdapterProvider, scannerControllerProvider, commandRegistryFactoryProvider, eventTrackerProvider, trackingServiceFactoryProvider, serverCommandFactoryProvider, appPermissionControllerProvider, debugLoggerProvider));
         this.cmd8_0Handler = (Provider) cmd8_0Factory;
         // From 9.0 to 13.0, PipelineController is added as the 16th. It is the provider that
         // reaches ApiController through the delegate.
-        this.cmd9_0Factory = SGCommandHandler_9_0_Factory.create(SGCommandHandler_9_0_MembersInjector.create(activityHelperProvider, loggerHandlerProvider, timeLogEventFactoryProvider, serverLogEventFactoryProvider, appVariableProvider, keyboardHandlerProvider, navigationStackControllerProvider, backgroundMenuAdapterProvider, trackingControllerProvider, commandRegistryFactoryProvider, eventTrackerProvider, commandMembersProvider, serverCommandFactoryProvider, identityControllerProvider, debugLoggerProvider, navigationStackProvider));
+        this.cmd9_0Factory = SGCommandHandler_9_0_Factory.create(SGCommandHandler_9_0_MembersInjector.create(activityHelperProvider, crashLogEventFactoryProvider, timeLogEventFactoryProvider, serverLogEventFactoryProvider, appVariableProvider, keyboardHandlerProvider, navigationStackControllerProvider, backgroundMenuAdapterProvider, scannerControllerProvider, commandRegistryFactoryProvider, eventTrackerProvider, trackingServiceFactoryProvider, serverCommandFactoryProvider, appPermissionControllerProvider, debugLoggerProvider, pipelineControllerProvider));
         this.cmd9_0Handler = (Provider) cmd9_0Factory;
-        this.cmd10_0Factory = SGCommandHandler_10_0_Factory.create(SGCommandHandler_10_0_MembersInjector.create(activityHelperProvider, loggerHandlerProvider, timeLogEventFactoryProvider, serverLogEventFactoryProvider, appVariableProvider, keyboardHandlerProvider, navigationStackControllerProvider, backgroundMenuAdapterProvider, trackingControllerProvider, commandRegistryFactoryProvider, eventTrackerProvider, commandMembersProvider, serverCommandFactoryProvider, identityControllerProvider, debugLoggerProvider, navigationStackProvider));
+        this.cmd10_0Factory = SGCommandHandler_10_0_Factory.create(SGCommandHandler_10_0_MembersInjector.create(activityHelperProvider, crashLogEventFactoryProvider, timeLogEventFactoryProvider, serverLogEventFactoryProvider, appVariableProvider, keyboardHandlerProvider, navigationStackControllerProvider, backgroundMenuAdapterProvider, scannerControllerProvider, commandRegistryFactoryProvider, eventTrackerProvider, trackingServiceFactoryProvider, serverCommandFactoryProvider, appPermissionControllerProvider, debugLoggerProvider, pipelineControllerProvider));
         this.cmd10_0Handler = (Provider) cmd10_0Factory;
-        this.cmd11_0Factory = SGCommandHandler_11_0_Factory.create(SGCommandHandler_11_0_MembersInjector.create(activityHelperProvider, loggerHandlerProvider, timeLogEventFactoryProvider, serverLogEventFactoryProvider, appVariableProvider, keyboardHandlerProvider, navigationStackControllerProvider, backgroundMenuAdapterProvider, trackingControllerProvider, commandRegistryFactoryProvider, eventTrackerProvider, commandMembersProvider, serverCommandFactoryProvider, identityControllerProvider, debugLoggerProvider, navigationStackProvider));
+        this.cmd11_0Factory = SGCommandHandler_11_0_Factory.create(SGCommandHandler_11_0_MembersInjector.create(activityHelperProvider, crashLogEventFactoryProvider, timeLogEventFactoryProvider, serverLogEventFactoryProvider, appVariableProvider, keyboardHandlerProvider, navigationStackControllerProvider, backgroundMenuAdapterProvider, scannerControllerProvider, commandRegistryFactoryProvider, eventTrackerProvider, trackingServiceFactoryProvider, serverCommandFactoryProvider, appPermissionControllerProvider, debugLoggerProvider, pipelineControllerProvider));
         this.cmd11_0Handler = (Provider) cmd11_0Factory;
-        this.cmd12_0Factory = SGCommandHandler_12_0_Factory.create(SGCommandHandler_12_0_MembersInjector.create(activityHelperProvider, loggerHandlerProvider, timeLogEventFactoryProvider, serverLogEventFactoryProvider, appVariableProvider, keyboardHandlerProvider, navigationStackControllerProvider, backgroundMenuAdapterProvider, trackingControllerProvider, commandRegistryFactoryProvider, eventTrackerProvider, commandMembersProvider, serverCommandFactoryProvider, identityControllerProvider, debugLoggerProvider, navigationStackProvider));
+        this.cmd12_0Factory = SGCommandHandler_12_0_Factory.create(SGCommandHandler_12_0_MembersInjector.create(activityHelperProvider, crashLogEventFactoryProvider, timeLogEventFactoryProvider, serverLogEventFactoryProvider, appVariableProvider, keyboardHandlerProvider, navigationStackControllerProvider, backgroundMenuAdapterProvider, scannerControllerProvider, commandRegistryFactoryProvider, eventTrackerProvider, trackingServiceFactoryProvider, serverCommandFactoryProvider, appPermissionControllerProvider, debugLoggerProvider, pipelineControllerProvider));
         this.cmd12_0Handler = (Provider) cmd12_0Factory;
-        this.cmd13_0Factory = SGCommandHandler_13_0_Factory.create(SGCommandHandler_13_0_MembersInjector.create(activityHelperProvider, loggerHandlerProvider, timeLogEventFactoryProvider, serverLogEventFactoryProvider, appVariableProvider, keyboardHandlerProvider, navigationStackControllerProvider, backgroundMenuAdapterProvider, trackingControllerProvider, commandRegistryFactoryProvider, eventTrackerProvider, commandMembersProvider, serverCommandFactoryProvider, identityControllerProvider, debugLoggerProvider, navigationStackProvider));
+        this.cmd13_0Factory = SGCommandHandler_13_0_Factory.create(SGCommandHandler_13_0_MembersInjector.create(activityHelperProvider, crashLogEventFactoryProvider, timeLogEventFactoryProvider, serverLogEventFactoryProvider, appVariableProvider, keyboardHandlerProvider, navigationStackControllerProvider, backgroundMenuAdapterProvider, scannerControllerProvider, commandRegistryFactoryProvider, eventTrackerProvider, trackingServiceFactoryProvider, serverCommandFactoryProvider, appPermissionControllerProvider, debugLoggerProvider, pipelineControllerProvider));
         this.cmd13_0Handler = (Provider) cmd13_0Factory;
         // 14.0 adds the IntroSliderController binding and WebCookieManager, 18 in all.
-        this.cmd14_0Factory = SGCommandHandler_14_0_Factory.create(SGCommandHandler_14_0_MembersInjector.create(activityHelperProvider, loggerHandlerProvider, timeLogEventFactoryProvider, serverLogEventFactoryProvider, appVariableProvider, keyboardHandlerProvider, navigationStackControllerProvider, backgroundMenuAdapterProvider, trackingControllerProvider, commandRegistryFactoryProvider, eventTrackerProvider, commandMembersProvider, serverCommandFactoryProvider, identityControllerProvider, debugLoggerProvider, navigationStackProvider, pushControllerProvider, webCookieManagerProvider));
+        this.cmd14_0Factory = SGCommandHandler_14_0_Factory.create(SGCommandHandler_14_0_MembersInjector.create(activityHelperProvider, crashLogEventFactoryProvider, timeLogEventFactoryProvider, serverLogEventFactoryProvider, appVariableProvider, keyboardHandlerProvider, navigationStackControllerProvider, backgroundMenuAdapterProvider, scannerControllerProvider, commandRegistryFactoryProvider, eventTrackerProvider, trackingServiceFactoryProvider, serverCommandFactoryProvider, appPermissionControllerProvider, debugLoggerProvider, pipelineControllerProvider, introSliderControllerProvider, webCookieManagerProvider));
         this.cmd14_0Handler = (Provider) cmd14_0Factory;
         // Plugin and AmazonPayController are both memoized, and the pay controller receives this
         // same Plugin.
-        this.pluginProvider = DoubleCheck.provider(ProvidePluginFactory.create(contextProvider, appPermissionProvider, webViewBridgeProvider));
-        this.pluginFactoryProvider = DoubleCheck.provider(ProvideAmazonPayControllerFactory.create(contextProvider, appPermissionProvider, pluginProvider, webViewBridgeProvider));
+        this.pluginProvider = DoubleCheck.provider(ProvidePluginFactory.create(contextProvider, trackingControllerProvider, webViewBridgeProvider));
+        this.amazonPayControllerProvider = DoubleCheck.provider(ProvideAmazonPayControllerFactory.create(contextProvider, trackingControllerProvider, pluginProvider, webViewBridgeProvider));
         // 15.0 and 16.0 add six more, 24 in all, among them Activity and Context. activityProvider
         // is memoized, so a handler built late still receives the Activity resolved first.
-        this.cmd15_0Factory = SGCommandHandler_15_0_Factory.create(SGCommandHandler_15_0_MembersInjector.create(activityHelperProvider, loggerHandlerProvider, timeLogEventFactoryProvider, serverLogEventFactoryProvider, appVariableProvider, keyboardHandlerProvider, navigationStackControllerProvider, backgroundMenuAdapterProvider, trackingControllerProvider, commandRegistryFactoryProvider, eventTrackerProvider, commandMembersProvider, serverCommandFactoryProvider, identityControllerProvider, debugLoggerProvider, navigationStackProvider, pushControllerProvider, webCookieManagerProvider, webViewBridgeWrapperProvider, geofencingProvider, pluginProvider, pluginFactoryProvider, activityProvider, contextProvider));
+        this.cmd15_0Factory = SGCommandHandler_15_0_Factory.create(SGCommandHandler_15_0_MembersInjector.create(activityHelperProvider, crashLogEventFactoryProvider, timeLogEventFactoryProvider, serverLogEventFactoryProvider, appVariableProvider, keyboardHandlerProvider, navigationStackControllerProvider, backgroundMenuAdapterProvider, scannerControllerProvider, commandRegistryFactoryProvider, eventTrackerProvider, trackingServiceFactoryProvider, serverCommandFactoryProvider, appPermissionControllerProvider, debugLoggerProvider, pipelineControllerProvider, introSliderControllerProvider, webCookieManagerProvider, branchIoLinkControllerProvider, identityProviderFacebookProvider, pluginProvider, amazonPayControllerProvider, activityProvider, contextProvider));
         this.cmd15_0Handler = (Provider) cmd15_0Factory;
-        this.cmd16_0Factory = SGCommandHandler_16_0_Factory.create(SGCommandHandler_16_0_MembersInjector.create(activityHelperProvider, loggerHandlerProvider, timeLogEventFactoryProvider, serverLogEventFactoryProvider, appVariableProvider, keyboardHandlerProvider, navigationStackControllerProvider, backgroundMenuAdapterProvider, trackingControllerProvider, commandRegistryFactoryProvider, eventTrackerProvider, commandMembersProvider, serverCommandFactoryProvider, identityControllerProvider, debugLoggerProvider, navigationStackProvider, pushControllerProvider, webCookieManagerProvider, webViewBridgeWrapperProvider, geofencingProvider, pluginProvider, pluginFactoryProvider, activityProvider, contextProvider));
+        this.cmd16_0Factory = SGCommandHandler_16_0_Factory.create(SGCommandHandler_16_0_MembersInjector.create(activityHelperProvider, crashLogEventFactoryProvider, timeLogEventFactoryProvider, serverLogEventFactoryProvider, appVariableProvider, keyboardHandlerProvider, navigationStackControllerProvider, backgroundMenuAdapterProvider, scannerControllerProvider, commandRegistryFactoryProvider, eventTrackerProvider, trackingServiceFactoryProvider, serverCommandFactoryProvider, appPermissionControllerProvider, debugLoggerProvider, pipelineControllerProvider, introSliderControllerProvider, webCookieManagerProvider, branchIoLinkControllerProvider, identityProviderFacebookProvider, pluginProvider, amazonPayControllerProvider, activityProvider, contextProvider));
         this.cmd16_0Handler = (Provider) cmd16_0Factory;
         // 17.0 adds the WebViewFactory binding and the screen brightness controller, 26 in all.
-        this.cmd17_0Factory = SGCommandHandler_17_0_Factory.create(SGCommandHandler_17_0_MembersInjector.create(activityHelperProvider, loggerHandlerProvider, timeLogEventFactoryProvider, serverLogEventFactoryProvider, appVariableProvider, keyboardHandlerProvider, navigationStackControllerProvider, backgroundMenuAdapterProvider, trackingControllerProvider, commandRegistryFactoryProvider, eventTrackerProvider, commandMembersProvider, serverCommandFactoryProvider, identityControllerProvider, debugLoggerProvider, navigationStackProvider, pushControllerProvider, webCookieManagerProvider, webViewBridgeWrapperProvider, geofencingProvider, pluginProvider, pluginFactoryProvider, activityProvider, contextProvider, webViewPipelineProvider, permissionProvider));
+        this.cmd17_0Factory = SGCommandHandler_17_0_Factory.create(SGCommandHandler_17_0_MembersInjector.create(activityHelperProvider, crashLogEventFactoryProvider, timeLogEventFactoryProvider, serverLogEventFactoryProvider, appVariableProvider, keyboardHandlerProvider, navigationStackControllerProvider, backgroundMenuAdapterProvider, scannerControllerProvider, commandRegistryFactoryProvider, eventTrackerProvider, trackingServiceFactoryProvider, serverCommandFactoryProvider, appPermissionControllerProvider, debugLoggerProvider, pipelineControllerProvider, introSliderControllerProvider, webCookieManagerProvider, branchIoLinkControllerProvider, identityProviderFacebookProvider, pluginProvider, amazonPayControllerProvider, activityProvider, contextProvider, webViewFactoryProvider, screenBrightnessControllerProvider));
         this.cmd17_0Handler = (Provider) cmd17_0Factory;
-        this.plotBridgeProvider = DoubleCheck.provider(PlotModule_ProvidePlotControllerFactory.create(applicationModuleBuilder.plotModule, plotControllerProvider));
-        // 18.0 to 20.0 add the PlotController, 27 in all. It is built from plotControllerProvider,
+        this.plotControllerProvider = DoubleCheck.provider(PlotModule_ProvidePlotControllerFactory.create(applicationModuleBuilder.plotModule, plotProjectsManagerProvider));
+        // 18.0 to 20.0 add the PlotController, 27 in all. It is built from plotProjectsManagerProvider,
         // like the plot push provider, so both share one PlotProjectsManager.
-        this.cmd18_0Factory = SGCommandHandler_18_0_Factory.create(SGCommandHandler_18_0_MembersInjector.create(activityHelperProvider, loggerHandlerProvider, timeLogEventFactoryProvider, serverLogEventFactoryProvider, appVariableProvider, keyboardHandlerProvider, navigationStackControllerProvider, backgroundMenuAdapterProvider, trackingControllerProvider, commandRegistryFactoryProvider, eventTrackerProvider, commandMembersProvider, serverCommandFactoryProvider, identityControllerProvider, debugLoggerProvider, navigationStackProvider, pushControllerProvider, webCookieManagerProvider, webViewBridgeWrapperProvider, geofencingProvider, pluginProvider, pluginFactoryProvider, activityProvider, contextProvider, webViewPipelineProvider, permissionProvider, plotBridgeProvider));
+        this.cmd18_0Factory = SGCommandHandler_18_0_Factory.create(SGCommandHandler_18_0_MembersInjector.create(activityHelperProvider, crashLogEventFactoryProvider, timeLogEventFactoryProvider, serverLogEventFactoryProvider, appVariableProvider, keyboardHandlerProvider, navigationStackControllerProvider, backgroundMenuAdapterProvider, scannerControllerProvider, commandRegistryFactoryProvider, eventTrackerProvider, trackingServiceFactoryProvider, serverCommandFactoryProvider, appPermissionControllerProvider, debugLoggerProvider, pipelineControllerProvider, introSliderControllerProvider, webCookieManagerProvider, branchIoLinkControllerProvider, identityProviderFacebookProvider, pluginProvider, amazonPayControllerProvider, activityProvider, contextProvider, webViewFactoryProvider, screenBrightnessControllerProvider, plotControllerProvider));
         this.cmd18_0Handler = (Provider) cmd18_0Factory;
-        this.cmd19_0Factory = SGCommandHandler_19_0_Factory.create(SGCommandHandler_19_0_MembersInjector.create(activityHelperProvider, loggerHandlerProvider, timeLogEventFactoryProvider, serverLogEventFactoryProvider, appVariableProvider, keyboardHandlerProvider, navigationStackControllerProvider, backgroundMenuAdapterProvider, trackingControllerProvider, commandRegistryFactoryProvider, eventTrackerProvider, commandMembersProvider, serverCommandFactoryProvider, identityControllerProvider, debugLoggerProvider, navigationStackProvider, pushControllerProvider, webCookieManagerProvider, webViewBridgeWrapperProvider, geofencingProvider, pluginProvider, pluginFactoryProvider, activityProvider, contextProvider, webViewPipelineProvider, permissionProvider, plotBridgeProvider));
+        this.cmd19_0Factory = SGCommandHandler_19_0_Factory.create(SGCommandHandler_19_0_MembersInjector.create(activityHelperProvider, crashLogEventFactoryProvider, timeLogEventFactoryProvider, serverLogEventFactoryProvider, appVariableProvider, keyboardHandlerProvider, navigationStackControllerProvider, backgroundMenuAdapterProvider, scannerControllerProvider, commandRegistryFactoryProvider, eventTrackerProvider, trackingServiceFactoryProvider, serverCommandFactoryProvider, appPermissionControllerProvider, debugLoggerProvider, pipelineControllerProvider, introSliderControllerProvider, webCookieManagerProvider, branchIoLinkControllerProvider, identityProviderFacebookProvider, pluginProvider, amazonPayControllerProvider, activityProvider, contextProvider, webViewFactoryProvider, screenBrightnessControllerProvider, plotControllerProvider));
         this.cmd19_0Handler = (Provider) cmd19_0Factory;
-        this.cmd20_0Factory = SGCommandHandler_20_0_Factory.create(SGCommandHandler_20_0_MembersInjector.create(activityHelperProvider, loggerHandlerProvider, timeLogEventFactoryProvider, serverLogEventFactoryProvider, appVariableProvider, keyboardHandlerProvider, navigationStackControllerProvider, backgroundMenuAdapterProvider, trackingControllerProvider, commandRegistryFactoryProvider, eventTrackerProvider, commandMembersProvider, serverCommandFactoryProvider, identityControllerProvider, debugLoggerProvider, navigationStackProvider, pushControllerProvider, webCookieManagerProvider, webViewBridgeWrapperProvider, geofencingProvider, pluginProvider, pluginFactoryProvider, activityProvider, contextProvider, webViewPipelineProvider, permissionProvider, plotBridgeProvider));
+        this.cmd20_0Factory = SGCommandHandler_20_0_Factory.create(SGCommandHandler_20_0_MembersInjector.create(activityHelperProvider, crashLogEventFactoryProvider, timeLogEventFactoryProvider, serverLogEventFactoryProvider, appVariableProvider, keyboardHandlerProvider, navigationStackControllerProvider, backgroundMenuAdapterProvider, scannerControllerProvider, commandRegistryFactoryProvider, eventTrackerProvider, trackingServiceFactoryProvider, serverCommandFactoryProvider, appPermissionControllerProvider, debugLoggerProvider, pipelineControllerProvider, introSliderControllerProvider, webCookieManagerProvider, branchIoLinkControllerProvider, identityProviderFacebookProvider, pluginProvider, amazonPayControllerProvider, activityProvider, contextProvider, webViewFactoryProvider, screenBrightnessControllerProvider, plotControllerProvider));
         this.cmd20_0Handler = (Provider) cmd20_0Factory;
         // Keys are the exact version strings handlers are looked up by, such as "10.0", not "10".
         // The expected size 22 is 3 entries for 1.x plus 19 for 2.0 through 20.0; keep it equal to
@@ -849,9 +849,9 @@ public final class DaggerTelberoComponent implements TelberoComponent {
         this.connectivityMonitorProvider = DoubleCheck.provider(ConnectivityModule_ProvideConnectivityMonitorFactory.create(applicationModuleBuilder.connectivityModule, contextProvider, connectivitySettingsProvider));
         // The listener reports through the bridge sender, which shares the component's single
         // WebViewBridge.
-        this.connectivityListenerProvider = DoubleCheck.provider(ConnectivityModule_ProvideWebViewConnectivityListenerFactory.create(applicationModuleBuilder.connectivityModule, connectivityMonitorProvider, webViewBridge2Provider));
+        this.connectivityListenerProvider = DoubleCheck.provider(ConnectivityModule_ProvideWebViewConnectivityListenerFactory.create(applicationModuleBuilder.connectivityModule, connectivityMonitorProvider, webViewBridgeSenderProvider));
         this.remoteLoggerProvider = new LoggerProvider(applicationModuleBuilder.appComponent);
-        this.appLoggerProvider = DoubleCheck.provider(ProvideAppLoggerFactory.create(remoteLoggerProvider, webViewBridge2Provider, appServiceProvider));
+        this.appLoggerProvider = DoubleCheck.provider(ProvideAppLoggerFactory.create(remoteLoggerProvider, webViewBridgeSenderProvider, appServiceProvider));
         this.logSinkProvider = new ConnectivityProvider(applicationModuleBuilder.appComponent);
     }
 
@@ -963,7 +963,7 @@ public final class DaggerTelberoComponent implements TelberoComponent {
         // The Activity, the ScannerController binding and the SessionController are memoized, so
         // every SessionFragment shares them. The server log event factory is read from
         // AppComponent on each injection.
-        this.injector = SessionFragment_MembersInjector.create(activityProvider, trackingControllerProvider, serverLogEventFactoryProvider, sessionControllerProvider);
+        this.injector = SessionFragment_MembersInjector.create(activityProvider, scannerControllerProvider, serverLogEventFactoryProvider, sessionControllerProvider);
       }
 
       @Override
@@ -1128,7 +1128,7 @@ public final class DaggerTelberoComponent implements TelberoComponent {
     }
 
     /**
-     * Feeds every command handler through loggerHandlerProvider.
+     * Feeds every command handler through crashLogEventFactoryProvider.
      */
     static final class NetworkLoggerProvider implements Provider<CrashLogEventFactory> {
         private final AppComponent appComponent;
