@@ -73,29 +73,29 @@ public final class DaggerAppComponent implements AppComponent {
 
 	private Provider<Config> storageProvider;
 
-	private Provider<CrashLogEventFactory> loggerProvider;
+	private Provider<CrashLogEventFactory> crashLogEventFactoryProvider;
 
 	private Provider<LogFormatter> logFormatterProvider;
 
-	private Provider<TimeLogEventFactory> logStoreProvider;
+	private Provider<TimeLogEventFactory> timeLogEventFactoryProvider;
 
-	private Provider<ServerLogEventFactory> logWriterProvider;
+	private Provider<ServerLogEventFactory> serverLogEventFactoryProvider;
 
-	private Provider<AppServices> appControllerProvider;
+	private Provider<AppServices> appServicesProvider;
 
-	private Provider<EventTracker> settingsProvider;
+	private Provider<EventTracker> eventTrackerProvider;
 
-	private Provider<ConfigLoader> policyProvider;
+	private Provider<ConfigLoader> configLoaderProvider;
 
-	private Provider<HttpClientHolder> deviceInfoProvider;
+	private Provider<HttpClientHolder> httpClientHolderProvider;
 
-	private Provider<com.telbero.android.core.appversion.CoreContext> eventBusProvider;
+	private Provider<com.telbero.android.core.appversion.CoreContext> coreContextProvider;
 
 	private Provider<DebugLogContext> debugLoggerProvider;
 
 	private Provider<RemoteLogger> remoteLoggerProvider;
 
-	private Provider<CoreContext> taskExecutorProvider;
+	private Provider<CoreContext> eventBusProvider;
 
 	private Provider<Map<Class<? extends Service>, Provider<AndroidInjector.Factory<? extends Service>>>>
 			serviceMapProvider;
@@ -106,21 +106,21 @@ public final class DaggerAppComponent implements AppComponent {
 
 	private Provider<CacheStore> cacheStoreProvider;
 
-	private Provider<AppVersionChecker> connectionProvider;
+	private Provider<AppVersionChecker> appVersionCheckerProvider;
 
-	private Provider<AppService> networkInfoProvider;
+	private Provider<AppService> appServiceProvider;
 
-	private Provider<AppVariableController> httpClientProvider;
+	private Provider<AppVariableController> appVariableControllerProvider;
 
-	private Provider<okhttp3.CookieJar> urlBuilderProvider;
+	private Provider<okhttp3.CookieJar> cookieJarProvider;
 
 	private Provider<ApiClient> apiProvider;
 
-	private Provider<ContextHelper> dataServiceProvider;
+	private Provider<ContextHelper> contextHelperProvider;
 
 	private Provider<GreenDaoCacheStore> greenDaoProvider;
 
-	private Provider<WebCookieManager> sessionProvider;
+	private Provider<WebCookieManager> webCookieManagerProvider;
 
 	private Provider<CookieManager> cookieManagerProvider;
 
@@ -134,46 +134,46 @@ public final class DaggerAppComponent implements AppComponent {
 		assert builder != null;
 		// Providers built from the CoreComponent call into it on each get() and cache nothing
 		// here.
-		this.logWriterProvider = new LogWriterFactory(builder.coreComponent);
-		this.storageProvider = new StorageFactory(builder.coreComponent);
+		this.serverLogEventFactoryProvider = new ServerLogEventFactoryFactory(builder.coreComponent);
+		this.storageProvider = new ConfigFactory(builder.coreComponent);
 		// Returns the instance given to the builder on every get().
 		this.applicationProvider = InstanceFactory.create(builder.application);
 		this.contextProvider = AppContextFactory.create(applicationProvider);
-		this.loggerProvider = new LoggerFactory(builder.coreComponent);
-		// One lazily created connection per component, shared by apiProvider and
-		// networkInfoProvider.
-		this.connectionProvider = DoubleCheck.provider(
+		this.crashLogEventFactoryProvider = new CrashLogEventFactoryFactory(builder.coreComponent);
+		// One lazily created version checker per component, shared by apiProvider and
+		// appServiceProvider.
+		this.appVersionCheckerProvider = DoubleCheck.provider(
 				ContextServiceFactory.create(builder.appModule, this.contextProvider,
 						this.storageProvider));
 		// The cache store and the cookie handler share this single instance.
 		this.apiProvider = DoubleCheck.provider(ServiceConnectorFactory.create(builder.appModule,
-				this.connectionProvider));
+				this.appVersionCheckerProvider));
 		this.greenDaoProvider = GreenDaoCacheStoreFactory.create(this.contextProvider,
-				this.storageProvider, this.loggerProvider, this.apiProvider);
+				this.storageProvider, this.crashLogEventFactoryProvider, this.apiProvider);
 		// Created by the GreenDao factory but exposed as CacheStore. DoubleCheck keeps one
 		// instance per component.
 		this.cacheStoreProvider = DoubleCheck.provider((Provider) this.greenDaoProvider);
 		this.logFormatterProvider = new LogFormatterFactory(builder.coreComponent);
 		// The CacheHandlerFactory result is exposed under the AppVariableController type and
 		// created once per component.
-		this.httpClientProvider = DoubleCheck.provider(
+		this.appVariableControllerProvider = DoubleCheck.provider(
 				CacheHandlerFactory.create(this.cacheStoreProvider, this.logFormatterProvider));
-		this.networkInfoProvider = DoubleCheck.<AppService>provider(CoreServiceFactory.create(builder.appModule,
-				this.connectionProvider));
-		this.dataServiceProvider =
+		this.appServiceProvider = DoubleCheck.<AppService>provider(CoreServiceFactory.create(builder.appModule,
+				this.appVersionCheckerProvider));
+		this.contextHelperProvider =
 				DoubleCheck.<ContextHelper>provider(ContextHelperFactory.create(this.contextProvider));
-		this.deviceInfoProvider = new DeviceInfoFactory(builder.coreComponent);
-		this.policyProvider =
+		this.httpClientHolderProvider = new HttpClientHolderFactory(builder.coreComponent);
+		this.configLoaderProvider =
 				DoubleCheck.<ConfigLoader>provider(ConfigLoaderFactory.create());
 		this.cookieManagerProvider = new CookieManagerFactory(builder.coreComponent);
-		this.sessionProvider = DoubleCheck.<WebCookieManager>provider(CookieHandlerFactory.create(this.cookieManagerProvider,
+		this.webCookieManagerProvider = DoubleCheck.<WebCookieManager>provider(CookieHandlerFactory.create(this.cookieManagerProvider,
 				this.apiProvider));
 		// Takes nine of the providers above, so it must stay after all of them.
-		this.appControllerProvider = AppServicesFactory.create(this.logWriterProvider,
-				this.storageProvider, this.cacheStoreProvider, this.httpClientProvider,
-				this.networkInfoProvider, this.dataServiceProvider, this.deviceInfoProvider,
-				this.policyProvider, this.sessionProvider);
-		this.taskExecutorProvider = new TaskExecutorFactory(builder.coreComponent);
+		this.appServicesProvider = AppServicesFactory.create(this.serverLogEventFactoryProvider,
+				this.storageProvider, this.cacheStoreProvider, this.appVariableControllerProvider,
+				this.appServiceProvider, this.contextHelperProvider, this.httpClientHolderProvider,
+				this.configLoaderProvider, this.webCookieManagerProvider);
+		this.eventBusProvider = new EventBusFactory(builder.coreComponent);
 		this.serviceMapProvider = new ServiceMapFactory(builder.coreComponent);
 		// The map provider is passed in, not the map, so CoreComponent is asked for it only when
 		// the injector is created.
@@ -181,17 +181,17 @@ public final class DaggerAppComponent implements AppComponent {
 				DispatchingAndroidInjector_Factory.create(this.serviceMapProvider);
 		// Receives providers rather than values, so nothing is created until inject() runs.
 		appInjector =
-				SGAbstractApplication_MembersInjector.create(this.appControllerProvider,
-						this.taskExecutorProvider, this.serviceInjectorProvider);
+				SGAbstractApplication_MembersInjector.create(this.appServicesProvider,
+						this.eventBusProvider, this.serviceInjectorProvider);
 		this.appProvider = ApplicationFactory.create(this.applicationProvider);
-		this.eventBusProvider = new EventBusFactory(builder.coreComponent);
-		this.settingsProvider =
-				DoubleCheck.<EventTracker>provider(EventTrackerFactory.create(this.eventBusProvider));
-		this.controllerFactoryProvider = DoubleCheck.provider(DefaultRegistryFactory.create());
+		this.coreContextProvider = new AnalyticsClientFactory(builder.coreComponent);
+		this.eventTrackerProvider =
+				DoubleCheck.<EventTracker>provider(EventTrackerFactory.create(this.coreContextProvider));
+		this.trackingServiceFactoryProvider = DoubleCheck.provider(DefaultRegistryFactory.create());
 		this.debugLoggerProvider = new DebugLoggerFactory(builder.coreComponent);
-		this.logStoreProvider = new LogStoreFactory(builder.coreComponent);
-		this.urlBuilderProvider = new UrlBuilderFactory(builder.coreComponent);
-		this.systemInfoProvider = new SystemInfoFactory(builder.coreComponent);
+		this.timeLogEventFactoryProvider = new TimeLogEventFactoryFactory(builder.coreComponent);
+		this.cookieJarProvider = new CookieJarFactory(builder.coreComponent);
+		this.logSinkProvider = new LogSinkFactory(builder.coreComponent);
 		this.remoteLoggerProvider = new RemoteLoggerFactory(builder.coreComponent);
 	}
 
@@ -204,7 +204,7 @@ public final class DaggerAppComponent implements AppComponent {
 
 	@Override
 	public void inject(SGAbstractApplication application) {
-		// Members are filled from appControllerProvider, taskExecutorProvider and
+		// Members are filled from appServicesProvider, eventBusProvider and
 		// serviceInjectorProvider.
 		this.appInjector.injectMembers(application);
 
@@ -229,24 +229,24 @@ public final class DaggerAppComponent implements AppComponent {
 
 	@Override
 	public CoreContext getEventBus() {
-		return this.taskExecutorProvider.get();
+		return this.eventBusProvider.get();
 	}
 
 	@Override
 	public EventTracker getEventTracker() {
-		return this.settingsProvider.get();
+		return this.eventTrackerProvider.get();
 	}
 
 	@Override
 	public TrackingServiceFactory getTrackingServiceFactory() {
-		return this.controllerFactoryProvider.get();
+		return this.trackingServiceFactoryProvider.get();
 	}
 
 
 	/**
 	 * Declared below its getter but assigned in the constructor with the other providers.
 	 */
-	private Provider<TrackingServiceFactory> controllerFactoryProvider;
+	private Provider<TrackingServiceFactory> trackingServiceFactoryProvider;
 
 	@Override
 	public DebugLogContext getDebugLogger() {
@@ -255,17 +255,17 @@ public final class DaggerAppComponent implements AppComponent {
 
 	@Override
 	public CrashLogEventFactory getCrashLogEventFactory() {
-		return loggerProvider.get();
+		return crashLogEventFactoryProvider.get();
 	}
 
 	@Override
 	public ServerLogEventFactory getServerLogEventFactory() {
-		return this.logWriterProvider.get();
+		return this.serverLogEventFactoryProvider.get();
 	}
 
 	@Override
 	public TimeLogEventFactory getTimeLogEventFactory() {
-		return this.logStoreProvider.get();
+		return this.timeLogEventFactoryProvider.get();
 	}
 
 	@Override
@@ -275,53 +275,53 @@ public final class DaggerAppComponent implements AppComponent {
 
 	@Override
 	public ContextHelper getContextHelper() {
-		return this.dataServiceProvider.get();
+		return this.contextHelperProvider.get();
 	}
 
 	@Override
 	public ConfigLoader getConfigLoader() {
-		return this.policyProvider.get();
+		return this.configLoaderProvider.get();
 	}
 
 	@Override
 	public HttpClientHolder getHttpClientHolder() {
-		return this.deviceInfoProvider.get();
+		return this.httpClientHolderProvider.get();
 	}
 
 	@Override
 	public AppService getAppService() {
-		return this.networkInfoProvider.get();
+		return this.appServiceProvider.get();
 	}
 
 	@Override
 	public AppVariableController getAppVariableController() {
-		return this.httpClientProvider.get();
+		return this.appVariableControllerProvider.get();
 	}
 
 	@Override
 	public okhttp3.CookieJar getCookieJar() {
-		return this.urlBuilderProvider.get();
+		return this.cookieJarProvider.get();
 	}
 
 	@Override
 	public WebCookieManager getWebCookieManager() {
-		return this.sessionProvider.get();
+		return this.webCookieManagerProvider.get();
 	}
 
 	@Override
 	public com.telbero.android.core.appversion.CoreContext getCoreContext() {
-		return this.eventBusProvider.get();
+		return this.coreContextProvider.get();
 	}
 
 	@Override
 	public LogSink getLogSink() {
-		return this.systemInfoProvider.get();
+		return this.logSinkProvider.get();
 	}
 
 	/**
 	 * Declared below its getter but assigned in the constructor with the other providers.
 	 */
-	private Provider<LogSink> systemInfoProvider;
+	private Provider<LogSink> logSinkProvider;
 
 	@Override
 	public RemoteLogger getRemoteLogger() {
@@ -346,10 +346,10 @@ public final class DaggerAppComponent implements AppComponent {
 		}
 	}
 
-	static final class SystemInfoFactory implements Provider<LogSink> {
+	static final class LogSinkFactory implements Provider<LogSink> {
 		private final CoreComponent component;
 
-		SystemInfoFactory(CoreComponent component) {
+		LogSinkFactory(CoreComponent component) {
 			this.component = component;
 		}
 
@@ -360,10 +360,10 @@ public final class DaggerAppComponent implements AppComponent {
 		}
 	}
 
-	static final class UrlBuilderFactory implements Provider<okhttp3.CookieJar> {
+	static final class CookieJarFactory implements Provider<okhttp3.CookieJar> {
 		private final CoreComponent component;
 
-		UrlBuilderFactory(CoreComponent component) {
+		CookieJarFactory(CoreComponent component) {
 			this.component = component;
 		}
 
@@ -374,10 +374,10 @@ public final class DaggerAppComponent implements AppComponent {
 		}
 	}
 
-	static final class LogStoreFactory implements Provider<TimeLogEventFactory> {
+	static final class TimeLogEventFactoryFactory implements Provider<TimeLogEventFactory> {
 		private final CoreComponent component;
 
-		LogStoreFactory(CoreComponent component) {
+		TimeLogEventFactoryFactory(CoreComponent component) {
 			this.component = component;
 		}
 
@@ -402,10 +402,10 @@ public final class DaggerAppComponent implements AppComponent {
 		}
 	}
 
-	static final class EventBusFactory implements Provider<com.telbero.android.core.appversion.CoreContext> {
+	static final class AnalyticsClientFactory implements Provider<com.telbero.android.core.appversion.CoreContext> {
 		private final CoreComponent component;
 
-		EventBusFactory(CoreComponent component) {
+		AnalyticsClientFactory(CoreComponent component) {
 			this.component = component;
 		}
 
@@ -434,10 +434,10 @@ public final class DaggerAppComponent implements AppComponent {
 		}
 	}
 
-	static final class TaskExecutorFactory implements Provider<CoreContext> {
+	static final class EventBusFactory implements Provider<CoreContext> {
 		private final CoreComponent component;
 
-		TaskExecutorFactory(CoreComponent component) {
+		EventBusFactory(CoreComponent component) {
 			this.component = component;
 		}
 
@@ -462,10 +462,10 @@ public final class DaggerAppComponent implements AppComponent {
 		}
 	}
 
-	static final class DeviceInfoFactory implements Provider<HttpClientHolder> {
+	static final class HttpClientHolderFactory implements Provider<HttpClientHolder> {
 		private final CoreComponent component;
 
-		DeviceInfoFactory(CoreComponent component) {
+		HttpClientHolderFactory(CoreComponent component) {
 			this.component = component;
 		}
 
@@ -490,10 +490,10 @@ public final class DaggerAppComponent implements AppComponent {
 		}
 	}
 
-	static final class LoggerFactory implements Provider<CrashLogEventFactory> {
+	static final class CrashLogEventFactoryFactory implements Provider<CrashLogEventFactory> {
 		private final CoreComponent component;
 
-		LoggerFactory(CoreComponent component) {
+		CrashLogEventFactoryFactory(CoreComponent component) {
 			this.component = component;
 		}
 
@@ -504,10 +504,10 @@ public final class DaggerAppComponent implements AppComponent {
 		}
 	}
 
-	static final class StorageFactory implements Provider<Config> {
+	static final class ConfigFactory implements Provider<Config> {
 		private final CoreComponent component;
 
-		StorageFactory(CoreComponent component) {
+		ConfigFactory(CoreComponent component) {
 			this.component = component;
 		}
 
@@ -518,10 +518,10 @@ public final class DaggerAppComponent implements AppComponent {
 		}
 	}
 
-	static final class LogWriterFactory implements Provider<ServerLogEventFactory> {
+	static final class ServerLogEventFactoryFactory implements Provider<ServerLogEventFactory> {
 		private final CoreComponent component;
 
-		LogWriterFactory(CoreComponent component) {
+		ServerLogEventFactoryFactory(CoreComponent component) {
 			this.component = component;
 		}
 
